@@ -1,0 +1,92 @@
+package com.tordevel.lanch27Teams.data.local.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.tordevel.lanch27Teams.data.local.entity.ClockInOut
+import com.tordevel.lanch27Teams.data.local.entity.OnTheWay
+import com.tordevel.lanch27Teams.data.local.entity.TimeLog
+
+@Dao
+interface TimeLogOnWayDao {
+    /**
+     * All three inserts use IGNORE, so a key conflict leaves the stored row unchanged and returns
+     * -1.
+     */
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    suspend fun insertClockInOut(mClockInOut: ClockInOut): Long?
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    suspend fun insertTimeLog(mOnTheWay: TimeLog): Long?
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    suspend fun insertOnTheWay(mOnTheWay: OnTheWay): Long?
+
+    @Query("SELECT * FROM clockinout")
+    suspend fun getAllClockInOut(): List<ClockInOut>
+
+    /**
+     * Date is matched as exact text, so it must be formatted the same way as when the row was
+     * inserted.
+     */
+    @Query("SELECT * FROM clockinout WHERE BookingId=:mBookingId AND Date=:mDateFormat AND UserId=:mUserId")
+    suspend fun getClockInOut(
+        mDateFormat: String,
+        mUserId: Int,
+        mBookingId: Int
+    ): MutableList<ClockInOut>
+
+    /**
+     * timelog is filtered by ServiceDate, while clockinout and onTheWay are filtered by Date.
+     */
+    @Query("SELECT * FROM timelog WHERE BookingId=:mBookingId AND ServiceDate=:mServiceDate")
+    suspend fun getAllTimeLog(mServiceDate: String, mBookingId: Int): MutableList<TimeLog>
+
+    /**
+     * There is no WHERE clause, so every timelog row gets this TimeTotal.
+     */
+    @Query("UPDATE timelog SET TimeTotal= :mTotalTime")
+    suspend fun updateTimeLogDB( mTotalTime: String)
+
+    @Query("SELECT * FROM timelog")
+    suspend fun getAllTimeLog(): MutableList<TimeLog>
+
+    @Query("SELECT * FROM timelog WHERE BookingId=:mBookingId")
+    suspend fun getAllTimeLog(mBookingId: Int): MutableList<TimeLog>
+
+    /**
+     * mTimeFormat is compared against the ServiceDate column.
+     */
+    @Query("SELECT * FROM onTheWay WHERE BookingId=:mBookingId AND ServiceDate=:mTimeFormat")
+    suspend fun getAllOnTheWay(mBookingId: Int, mTimeFormat: String): MutableList<OnTheWay>
+
+    @Query("SELECT * FROM onTheWay WHERE BookingId=:mBookingId AND Date=:mDateFormat AND UserId=:mUserId")
+    suspend fun getOnTheWay(
+        mDateFormat: String,
+        mUserId: Int,
+        mBookingId: Int
+    ): MutableList<OnTheWay>
+
+   /**
+    * These four methods each empty a whole table; the method names give only the table.
+    */
+   @Query("DELETE from onTheWay")
+    suspend fun onTheWayTable()
+
+    @Query("DELETE from timeLog")
+    suspend fun timeLogTable()
+
+    @Query("DELETE from clockInOut")
+    suspend fun clockInOutTable()
+
+    @Query("DELETE from mapBoxData")
+    suspend fun mapBoxTable()
+
+    /**
+     * The newest row is taken as the highest Id, which holds only while ids grow in insertion
+     * order.
+     */
+    @Query("SELECT * FROM timeLog WHERE BookingId=:mBookingId ORDER BY Id DESC LIMIT 1")
+    suspend fun getLastTimeLog(mBookingId: Int): TimeLog
+}

@@ -1,0 +1,30 @@
+package com.tordevel.lanch27Teams.data.local.entity
+
+import androidx.recyclerview.widget.DiffUtil
+
+data class TimeLog(
+    var Id: Int,
+    var BookingId: Int = 0,
+    var StartTime: String? = "",
+    var EndTime: String? = "",
+    var TimeInterval: String? = "",
+    var TotalTime: String? = "",
+    var Active: Int = 0
+) {
+
+    class DiffCallback : DiffUtil.ItemCallback<TimeLog>() {
+
+        /**
+         * Rows count as the same item when BookingId matches, even if Id differs; several logs
+         * sharing one booking look alike to DiffUtil.
+         */
+        override fun areItemsTheSame(oldItem: TimeLog, newItem: TimeLog): Boolean {
+            return oldItem.BookingId == newItem.BookingId
+        }
+
+        override fun areContentsTheSame(oldItem: TimeLog, newItem: TimeLog): Boolean {
+            // Data-class equality compares every field, Id included.
+            return (oldItem == newItem)
+        }
+    }
+}

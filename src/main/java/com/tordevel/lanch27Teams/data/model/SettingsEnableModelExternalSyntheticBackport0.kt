@@ -1,0 +1,1 @@
+package com.tordevel.lanch27Teams.data.model

@@ -1,0 +1,72 @@
+package com.tordevel.lanch27Teams.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tordevel.lanch27Teams.R;
+
+/**
+ * Binds the dialog_invite_success layout, whose root must be a LinearLayout containing btn_done.
+ */
+public final class DialogInviteSuccessBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatButton btnDone;
+
+  private DialogInviteSuccessBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatButton btnDone) {
+    this.rootView = rootView;
+    this.btnDone = btnDone;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogInviteSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogInviteSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so that attaching is done only by the addView below. A null parent
+    // with attachToParent true throws NullPointerException.
+    View root = inflater.inflate(R.layout.dialog_invite_success, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogInviteSuccessBinding bind(@NonNull View rootView) {
+    int id;
+    // The only way out of this block without constructing the binding is the break, which leads to
+    // the throw.
+    missingId: {
+      id = R.id.btn_done;
+      AppCompatButton btnDone = ViewBindings.findChildViewById(rootView, id);
+      if (btnDone == null) {
+        break missingId;
+      }
+
+      return new DialogInviteSuccessBinding((LinearLayout) rootView, btnDone);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

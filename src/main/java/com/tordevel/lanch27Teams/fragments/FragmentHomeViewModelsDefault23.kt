@@ -1,0 +1,13 @@
+package com.tordevel.lanch27Teams.fragments
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class FragmentHomeViewModelsDefault23(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelStore {
+    /**
+     * Reading value resolves the lazy owner once, then reuses that owner.
+     */
+    override operator fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
+}

@@ -1,0 +1,12 @@
+package com.tordevel.lanch27Teams.fragments
+
+import androidx.fragment.app.Fragment
+
+class FragmentHomeViewModelsDefault26(
+    private val fragment: Fragment
+) : () -> Fragment {
+    /**
+     * Returns the same fragment instance on every call, never a new one.
+     */
+    override operator fun invoke(): Fragment = fragment
+}

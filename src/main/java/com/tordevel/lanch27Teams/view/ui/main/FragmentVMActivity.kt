@@ -1,0 +1,24 @@
+package com.tordevel.lanch27Teams.view.ui.main
+
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.tordevel.lanch27Teams.R
+
+/**
+ * Hosts the fragment_v_m_activity layout. It is recreated on configuration changes, so onCreate
+ * runs again each time.
+ */
+class FragmentVMActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.fragment_v_m_activity)
+
+        // Runs on every onCreate, including recreation, and receives the activity itself as the
+        // context.
+        SomeRandomSampleClass.getInstance(this)
+
+    }
+}

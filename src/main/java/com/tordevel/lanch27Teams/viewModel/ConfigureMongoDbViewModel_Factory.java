@@ -1,0 +1,45 @@
+package com.tordevel.lanch27Teams.viewModel;
+
+import com.tordevel.lanch27Teams.data.api.NetworkHelper;
+import com.tordevel.lanch27Teams.data.repository.MainRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Stores providers rather than instances, so every get() asks both providers again and returns a
+ * new ConfigureMongoDbViewModel.
+ */
+public final class ConfigureMongoDbViewModel_Factory implements Factory<ConfigureMongoDbViewModel> {
+  private final Provider<MainRepository> mainRepositoryProvider;
+
+  private final Provider<NetworkHelper> networkHelperProvider;
+
+  public ConfigureMongoDbViewModel_Factory(Provider<MainRepository> mainRepositoryProvider,
+      Provider<NetworkHelper> networkHelperProvider) {
+    this.mainRepositoryProvider = mainRepositoryProvider;
+    this.networkHelperProvider = networkHelperProvider;
+  }
+
+  @Override
+  public ConfigureMongoDbViewModel get() {
+    // The repository is fetched before the network helper; if the first provider throws, the
+    // second is never called.
+    return newInstance(mainRepositoryProvider.get(), networkHelperProvider.get());
+  }
+
+  public static ConfigureMongoDbViewModel_Factory create(
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<NetworkHelper> networkHelperProvider) {
+    return new ConfigureMongoDbViewModel_Factory(mainRepositoryProvider, networkHelperProvider);
+  }
+
+  /**
+   * Builds directly from dependencies the caller already holds.
+   */
+  public static ConfigureMongoDbViewModel newInstance(MainRepository mainRepository,
+      NetworkHelper networkHelper) {
+    return new ConfigureMongoDbViewModel(mainRepository, networkHelper);
+  }
+}
