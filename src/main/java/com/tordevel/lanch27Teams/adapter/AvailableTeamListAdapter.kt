@@ -14,7 +14,7 @@ class AvailableTeamListAdapter(val mContext: Activity) : BaseRecyclerViewAdapter
     override fun getLayout(): Int = R.layout.item_team
 
     override fun onBindViewHolder(
-        holder: BaseRecyclerViewAdapter.Companion.BaseViewHolder<ItemTeamBinding>,
+        holder: BaseViewHolder<ItemTeamBinding>,
         position: Int
     ) {
         holder.binding.mTeams = items[position]

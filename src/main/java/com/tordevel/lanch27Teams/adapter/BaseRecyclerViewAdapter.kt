@@ -8,14 +8,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 abstract class BaseRecyclerViewAdapter<T, VB : ViewDataBinding> :
-    RecyclerView.Adapter<BaseRecyclerViewAdapter.Companion.BaseViewHolder<VB>>() {
-    companion object {
+    RecyclerView.Adapter<BaseRecyclerViewAdapter.BaseViewHolder<VB>>() {
         class BaseViewHolder<VB : ViewDataBinding>(val binding: VB) : RecyclerView.ViewHolder(binding.root) {
             fun bind() {
                 binding.executePendingBindings()
             }
         }
-    }
 
     /**
      * Arguments are the clicked view, its item and that item's position.

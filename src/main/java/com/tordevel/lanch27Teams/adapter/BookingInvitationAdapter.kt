@@ -55,8 +55,8 @@ class BookingInvitationAdapter @Inject constructor(
         return position
     }
 
-    override val layout: Int
-        get() = R.layout.item_booking_invitation
+    override fun getLayout(): Int
+        = R.layout.item_booking_invitation
 
     override fun onBindViewHolder(
         holder: BaseViewHolder<ItemBookingInvitationBinding>,
@@ -289,8 +289,7 @@ class BookingInvitationAdapter @Inject constructor(
             }
 
             // Throws if booking is null.
-            tvServiceDate.text = getDisplayDateNew(
-                mActivity,
+            tvServiceDate.text = mActivity.getDisplayDateNew(
                 item.booking!!,
                 "DateTime"
             )

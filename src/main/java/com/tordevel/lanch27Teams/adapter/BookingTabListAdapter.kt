@@ -140,7 +140,7 @@ class BookingTabListAdapter(
                                                             mProgress = true
                                                             mPrefs.mCurrentId =
                                                                 items[position].id.toString()
-                                                            mPrefs.setBookingProgress(true)
+                                                            mPrefs.isBookingProgress = true
                                                         }
 
                                                         else -> {
@@ -149,7 +149,7 @@ class BookingTabListAdapter(
                                                             mProgress = true
                                                             mPrefs.mCurrentId =
                                                                 items[position].id.toString()
-                                                            mPrefs.setBookingProgress(true)
+                                                            mPrefs.isBookingProgress = true
                                                         }
                                                     }
                                                 }
@@ -161,7 +161,7 @@ class BookingTabListAdapter(
                                                     holder.binding.labelPending.text =
                                                         mContext.getString(R.string.on_way)
                                                     mProgress = true
-                                                    mPrefs.setBookingProgress(true)
+                                                    mPrefs.isBookingProgress = true
                                                     mPrefs.mCurrentId =
                                                         items[position].id.toString()
                                                 }
@@ -233,7 +233,7 @@ class BookingTabListAdapter(
     private fun mNavBookingDetails(mPos: Int, status: String) {
         // The model is handed to FragmentBookings before startActivity, so it is already set when
         // the details screen opens.
-        FragmentBookings.setBookingModel(items[mPos])
+        FragmentBookings.bookingModel = items[mPos]
         val intent = Intent(mContext, BookingDetailsActivity::class.java)
         // The details screen receives the booking id under "bookingId" and an empty "mPage".
         intent.putExtra("bookingId", items[mPos].id)

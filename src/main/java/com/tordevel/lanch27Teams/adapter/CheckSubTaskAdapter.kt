@@ -15,7 +15,7 @@ class CheckSubTaskAdapter(
     val positionmain: Int,
     val taskmPos: Int,
     val mType: Boolean,
-    val holdernew: BaseViewHolder<ItemCheckTaskBinding>
+    val holdernew: BaseRecyclerViewAdapter.BaseViewHolder<ItemCheckTaskBinding>
 ) : BaseRecyclerViewAdapter<Subtasks, ItemCheckSubTaskBinding>() {
 
     var mChecklistUpdateInterface: ChecklistUpdateInterface? = null

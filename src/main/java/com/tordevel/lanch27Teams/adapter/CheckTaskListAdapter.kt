@@ -49,7 +49,7 @@ class CheckTaskListAdapter @Inject constructor(
 
         setAdapter(holder, position)
 
-        holder.binding.mVM = mViewModel
+        holder.binding.setMVM(mViewModel)
 
         // Number of completed subtasks of this task
         val chk_count = mainlist[positionmain].tasks!![position].subtasks?.count { it.completed!! }

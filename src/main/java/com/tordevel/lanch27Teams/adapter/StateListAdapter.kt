@@ -22,7 +22,7 @@ class StateListAdapter @Inject constructor(
         holder.binding.mStateModel = items[position]
         holder.binding.root.setOnClickListener {
             val resultIntent = Intent()
-            resultIntent.putExtra("StateCode", items[position].stateCode)
+            resultIntent.putExtra("StateCode", items[position].StateCode)
             // The caller must check for result code 1, not RESULT_OK, which is -1. The result
             // carries the "StateCode" extra.
             mContext.setResult(1, resultIntent)

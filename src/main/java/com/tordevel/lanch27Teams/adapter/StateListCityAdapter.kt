@@ -36,13 +36,13 @@ class StateListCityAdapter(private var courseList: ArrayList<StateModel>, var se
     }
 
     override fun onBindViewHolder(holder: CourseViewHolder, position: Int) {
-        holder.courseNameTV.text = courseList[position].stateName
+        holder.courseNameTV.text = courseList[position].StateName
         holder.constraint_1.setOnClickListener {
             // Pass result to the activity that opened this activity
             val resultIntent = Intent()
             // Same result contract as StateListAdapter: code 1 with the "StateCode" extra, then
             // the picker closes.
-            resultIntent.putExtra("StateCode", courseList[position].stateCode)
+            resultIntent.putExtra("StateCode", courseList[position].StateCode)
             selectStateActivity.setResult(1, resultIntent)
             selectStateActivity.finish()
         }

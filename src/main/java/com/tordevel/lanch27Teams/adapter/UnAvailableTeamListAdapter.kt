@@ -8,8 +8,8 @@ import com.tordevel.lanch27Teams.databinding.ItemTeamBinding
 class UnAvailableTeamListAdapter(val mContext: Activity) : BaseRecyclerViewAdapter<Unavailable, ItemTeamBinding>() {
     // position of the selected team, -1 when none is selected
     var lastCheckedPosition = -1
-    override val layout: Int
-        get() {
+    override fun getLayout(): Int
+        {
             // put the ID of your item layout here
             return R.layout.item_team
         }

@@ -6,8 +6,8 @@ import com.tordevel.lanch27Teams.data.model.assignCheck.SubTasks
 import com.tordevel.lanch27Teams.databinding.ItemSubTaskChecklistBinding
 
 class ViewSubTaskAdapter(val mContext: Activity) : BaseRecyclerViewAdapter<SubTasks, ItemSubTaskChecklistBinding>() {
-    override val layout: Int
-        get() {
+    override fun getLayout(): Int
+        {
             // put the ID of your item layout here
             return R.layout.item_sub_task_checklist
         }

@@ -12,8 +12,8 @@ import javax.inject.Inject
 class ViewTaskAdapter @Inject constructor(val mContext: Activity, val mTasks: List<Task>) : BaseRecyclerViewAdapter<Task, ItemViewChecklistBinding>() {
     private lateinit var mAdapter: ViewSubTaskAdapter
 
-    override val layout: Int
-        get() {
+    override fun getLayout(): Int
+        {
             // put the ID of your item layout here
             return R.layout.item_view_checklist
         }

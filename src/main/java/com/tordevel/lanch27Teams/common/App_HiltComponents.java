@@ -18,6 +18,7 @@ import com.tordevel.lanch27Teams.fragments.FragmentSummary_GeneratedInjector;
 import com.tordevel.lanch27Teams.fragments.FragmentTimeLogs_GeneratedInjector;
 import com.tordevel.lanch27Teams.fragments.InvitationSummary_GeneratedInjector;
 import com.tordevel.lanch27Teams.fragments.bookingsTab.FragmentTodayBookings_GeneratedInjector;
+import com.tordevel.lanch27Teams.neverendingservice.AutoStartService_GeneratedInjector;
 import com.tordevel.lanch27Teams.view.AccountActivity_GeneratedInjector;
 import com.tordevel.lanch27Teams.view.AssignTeamActivity_GeneratedInjector;
 import com.tordevel.lanch27Teams.view.BookingDetailsActivity_GeneratedInjector;
@@ -211,6 +212,7 @@ public final class App_HiltComponents {
    */
   @Subcomponent
   public abstract static class ServiceC implements ServiceComponent,
+      AutoStartService_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder
     abstract interface Builder extends ServiceComponentBuilder {

@@ -62,6 +62,8 @@ import com.tordevel.lanch27Teams.fragments.FragmentTimeLogs;
 import com.tordevel.lanch27Teams.fragments.InvitationSummary;
 import com.tordevel.lanch27Teams.fragments.InvitationSummary_MembersInjector;
 import com.tordevel.lanch27Teams.fragments.bookingsTab.FragmentTodayBookings;
+import com.tordevel.lanch27Teams.neverendingservice.AutoStartService;
+import com.tordevel.lanch27Teams.neverendingservice.AutoStartService_MembersInjector;
 import com.tordevel.lanch27Teams.view.AccountActivity;
 import com.tordevel.lanch27Teams.view.AssignTeamActivity;
 import com.tordevel.lanch27Teams.view.BookingDetailsActivity;
@@ -1227,6 +1229,16 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
 
     }
+
+    @Override
+    public void injectAutoStartService(AutoStartService autoStartService) {
+      injectAutoStartService2(autoStartService);
+    }
+
+    private AutoStartService injectAutoStartService2(AutoStartService instance) {
+      AutoStartService_MembersInjector.injectMPrefs(instance, singletonCImpl.prefsProvider.get());
+      return instance;
+    }
   }
 
   /**
@@ -1294,8 +1306,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     /**
-     * Not cached itself. It is read only when the Retrofit instance is first built, and since
-     * Retrofit is cached, the base URL is fixed for the rest of the component's life.
+     * Not cached itself. It is read only when the Retrofit instance is first built; each request's
+     * server is then the baseUrl in Prefs, swapped in by HostSelectionInterceptor.
      */
     private String url() {
       return ApplicationModule_ProvideBaseUrlFactory.provideBaseUrl(applicationModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));

@@ -184,6 +184,11 @@ public class ActivityConfirmCheckoutBindingImpl extends ActivityConfirmCheckoutB
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

@@ -44,20 +44,20 @@ fun bindTimeText(mView: TextView, mCommentModel: CommentModel?) {
 
 
         val mFormatTemp = mView.context.getString(R.string.service_date_with_SS)
-        val mFormat = getTimeZoneDateTime(mView.context)
+        val mFormat = mView.context.getTimeZoneDateTime()
         // A createdAt containing "T" is read with the service_date_with_SS pattern; any other
         // string uses the default pattern.
         val date = if (mCommentModel!!.createdAt!!.contains("T")) {
-            getDisplayDate(mView.context, mCommentModel, "DateTime",mFormatTemp)
+            mView.context.getDisplayDate(mCommentModel, "DateTime",mFormatTemp)
         } /*Date containing a "T" separator*/
         else {
-            getDisplayDate(mView.context, mCommentModel, "DateTime")
+            mView.context.getDisplayDate(mCommentModel, "DateTime")
         } /*Any other date format*/
 
         // The current time is formatted with the same pattern as the comment date, so one
         // formatter can parse both.
         val currentDate =
-            getCurrentDateForComments(mView.context, mFormat.first, 0)
+            mView.context.getCurrentDateForComments(mFormat.first, 0)
 
         val formatterFromCustomFormat = SimpleDateFormat(mFormat.first, Locale.ENGLISH)
         var startDate: Date? = null
@@ -86,7 +86,7 @@ fun bindDateTime(mView: TextView, mInvitationList: BookingInvitationListItem) {
     // A null booking leaves the view's text unchanged.
     mInvitationList.booking?.let {
 
-        mView.text = getDisplayDate(mView.context, it, "DateTime")
+        mView.text = mView.context.getDisplayDate(it, "DateTime")
     }
 
 }
@@ -99,8 +99,7 @@ fun bindAcceptText(mView: TextView, mInvitationList: BookingInvitationListItem) 
 
             if (state == "invited") {
                 mView.text =
-                    getDisplayDate(
-                        mView.context,
+                    mView.context.getDisplayDate(
                         mInvitationList.booking!!,
                         "DateTime"
                     )
@@ -109,11 +108,11 @@ fun bindAcceptText(mView: TextView, mInvitationList: BookingInvitationListItem) 
 
         }
         if (mInvitationList.staff_responded_at!=null) {
-            val mView1 = getDisplayDate(mView.context, mInvitationList, "DateTime")
+            val mView1 = mView.context.getDisplayDate(mInvitationList, "DateTime")
             mView.text = mView.context.getString(R.string.set_submitted_date,mView1)
         }
         if (mInvitationList.team_responded_at!=null) {
-            val mView2 = getDisplayDate(mView.context, mInvitationList, "DateTime")
+            val mView2 = mView.context.getDisplayDate(mInvitationList, "DateTime")
             mInvitationList.state?.let { mView2state ->
                 if (mView2state == "staff_rejected") {
                     mView.text = mView.context.getString(R.string.set_reject_staff,mView2)
@@ -135,9 +134,9 @@ fun bindAcceptText(mView: TextView, mInvitationList: BookingInvitationListItem) 
 fun bindTimeLog(mView: TextView, mTextVal: String?) {
 
     if (!mTextVal.isNullOrEmpty()) {
-        val mTimeFormat = getTimeZoneDateTime(mView.context)
+        val mTimeFormat = mView.context.getTimeZoneDateTime()
         val mFormat = mView.context.getString(R.string.service_date_with_t_a)
-        val mValue = getDateTimeUTC(mView.context, mTextVal, mTimeFormat.first, mFormat)
+        val mValue = mView.context.getDateTimeUTC(mTextVal, mTimeFormat.first, mFormat)
         // Exactly three space-separated parts keep only the middle one; any other count shows the
         // whole value.
         val s = mValue.split(" ");

@@ -30,7 +30,7 @@ fun initialiseTimerTask(context: Context?) :TimerTask {
         override fun run() {
             // Throws if context is null when the task runs.
             val prefs= Prefs(context!!)
-            val counter = prefs.mTimerCount
+            val counter = prefs.mTimerCount + 1
             prefs.mTimerCount = counter
             // For example, 3725 seconds gives 1 hour, 2 minutes, 5 seconds, formatted as
             // "1:02:05".

@@ -115,8 +115,8 @@ fun Activity.clockInClick(
 
         // Each note keeps the layout's default text when there is no booking model or the note is
         // null.
-        FragmentBookings.getBookingModel()?.customerNotes?.let { txtCommentCustomer.text = it }
-        FragmentBookings.getBookingModel()?.staffNotes?.let { txtCommentStaff.text = it }
+        FragmentBookings.bookingModel?.customerNotes?.let { txtCommentCustomer.text = it }
+        FragmentBookings.bookingModel?.staffNotes?.let { txtCommentStaff.text = it }
 
 
         bookBtnCheckIn.setOnClickListener {
@@ -127,7 +127,7 @@ fun Activity.clockInClick(
             mPrefs.bookingActive = "true"
 
             var recordId = 0
-            FragmentBookings.getBookingModel()?.let {
+            FragmentBookings.bookingModel?.let {
                 // A booking model present here must have a non-null id, since the !! throws
                 // otherwise.
                 recordId = it.id!!.toInt()
@@ -183,13 +183,13 @@ fun Activity.clockInClick(
                                 BookingDetailsActivity.setRunning(false)
                                 AppConstants.seconds = 0
                                 mPrefs.mTimerCount = 0
-                                startNewActivity(this, ConfirmCheckoutActivity::class.java)
+                                startNewActivity(ConfirmCheckoutActivity::class.java)
 
                             } else if (mType == getString(R.string.CheckOut)) {
                                 BookingDetailsActivity.setRunning(false)
                                 AppConstants.seconds = 0
                                 mPrefs.mTimerCount = 0
-                                startNewActivity(this, ConfirmCheckoutActivity::class.java)
+                                startNewActivity(ConfirmCheckoutActivity::class.java)
                             }
                         }
                     }
@@ -245,7 +245,7 @@ fun Activity.onTheWayClick(
         // Call Back
         mCallBack("")
         // The callback runs before the save request is started.
-        saveOnTheWayWS(it.context, mViewModel, mType, mData)
+        it.context.saveOnTheWayWS(mViewModel, mType, mData)
     }
 
     builder.setView(dialogMessageFooter)

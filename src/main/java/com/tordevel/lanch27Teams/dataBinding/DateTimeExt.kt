@@ -395,7 +395,7 @@ fun getTimerVal(simpleTimeFormat : SimpleDateFormat, mListFirstObj: Any, mTimeFo
     } else if (mListFirstObj is ClockInOut) {
         simpleTimeFormat.parse(mListFirstObj.startTime!!)!!
     } else if (mListFirstObj is TimeLog) {
-        simpleTimeFormat.parse(mListFirstObj.startTime!!)!!
+        simpleTimeFormat.parse(mListFirstObj.StartTime!!)!!
     } else if (mListFirstObj is TimeTracking) {
         simpleTimeFormat.parse(mListFirstObj.checkin_at!!)!!
     } else if (mListFirstObj is String) {

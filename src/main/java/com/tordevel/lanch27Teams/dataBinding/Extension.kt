@@ -91,7 +91,7 @@ fun Context.saveOnTheWayWS(mViewModel: OnTheWayViewModel, mType: String, fragmen
 
     // A null summary saves nothing.
     fragmentSummary?.let {
-        mViewModel.saveOnTheWay(data, it)
+        mViewModel.saveOnTheWay(data, this)
     }
 }
 
@@ -357,7 +357,7 @@ fun Activity.mNavLoginPage() {
     Prefs(this).apply {
         mToken = ""
         mTokenMongo = ""
-        bookingProgress = false
+        isBookingProgress = false
         mCurrentId = ""
         OneSignal.sendTag("environment", "")
         OneSignal.sendTag("client", "")

@@ -23,7 +23,7 @@ fun Activity.notInterested(
     mViewModel: BookingInvitationViewModel,
     mPageName: String,
     model: AcceptBooking,
-    mCallBack: (value: String?, mActivity: Activity) -> Unit
+    mCallBack: (value: String, mActivity: Activity) -> Unit
 ) {
     val (popUp, mView) = view.getCustomDialog(
         R.layout.dialog_popup, R.drawable.tick, "Invitation Rejected"
@@ -87,7 +87,7 @@ fun Activity.assignInvitationWS(
     mView: View,
     mViewModel: BookingInvitationViewModel,
     model: AcceptBooking,
-    mCallBack: (value: String?, mActivity: Activity) -> Unit
+    mCallBack: (value: String, mActivity: Activity) -> Unit
 ) {
     val (_, dialog, data) = triple(this, mObj)
     (data as MutableLiveData<Resource<BookingInvitationListItem>>).apply {

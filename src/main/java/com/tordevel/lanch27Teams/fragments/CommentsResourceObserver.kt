@@ -39,7 +39,7 @@ internal class CommentsResourceObserver(
                         if (summary.mCheckList) {
                             summary.clockOutClick()
                         } else {
-                            showToastError(summary.requireActivity(), "Please check checklist is not completed.")
+                            summary.requireActivity().showToastError("Please check checklist is not completed.")
                         }
                     } else {
                         summary.clockOutClick()
@@ -52,7 +52,7 @@ internal class CommentsResourceObserver(
             }
             StatusCalled.ERROR -> {
                 pDialog.dismiss()
-                showCustomToast(summary.requireActivity(), resource.message)
+                summary.requireActivity().showCustomToast(resource.message)
             }
         }
     }

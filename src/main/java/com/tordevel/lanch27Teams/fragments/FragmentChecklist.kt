@@ -243,6 +243,7 @@ class FragmentChecklist : Hilt_FragmentChecklist(), ChecklistUpdateInterface {
                     is ResourceSealed.Failure -> {
                         requireActivity().showToastError("Failed to Update Checklist")
                     }
+                    else -> {}
                 }
             }
     }

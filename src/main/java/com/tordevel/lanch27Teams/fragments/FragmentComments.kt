@@ -51,9 +51,9 @@ class FragmentComments : Hilt_FragmentComments() {
         // The host must be a BookingDetailsActivity
         (requireActivity() as BookingDetailsActivity).mPage
         // The dialog is created hidden and is only shown while a request reports LOADING.
-        pDialog = getPdialog(requireActivity())
+        pDialog = requireActivity().getPdialog()
         pDialog.dismiss()
-        timeZone = getTimeZone(requireActivity()).timezone
+        timeZone = requireActivity().getTimeZone().timezone
         clickEvents()
         return mBinding.root
     }
@@ -127,7 +127,7 @@ class FragmentComments : Hilt_FragmentComments() {
                 StatusCalled.ERROR -> {
 
                     pDialog.dismiss()
-                    showCustomToast(requireActivity(), it.message)
+                    requireActivity().showCustomToast(it.message)
                 }
                 StatusCalled.LOADING -> {
                     pDialog.show()
@@ -172,7 +172,7 @@ class FragmentComments : Hilt_FragmentComments() {
                 StatusCalled.ERROR -> {
 
                     pDialog.dismiss()
-                    showCustomToast(requireActivity(), it.message)
+                    requireActivity().showCustomToast(it.message)
 
 
                 }
@@ -210,7 +210,7 @@ class FragmentComments : Hilt_FragmentComments() {
                         val mIncomingFormat = requireActivity().getString(R.string.service_date_with_SS)
                         // timeZone must be non-null here; onCreateView sets it before any load
                         // starts.
-                        updateDataTimeZone(requireActivity(),it.data,timeZone!!,arraylist_comments,mIncomingFormat,)
+                        requireActivity().updateDataTimeZone(it.data,timeZone!!,arraylist_comments,mIncomingFormat,)
                     } else {
                         Toast.makeText(requireActivity(), "No Data Found", Toast.LENGTH_SHORT)
                             .show()
@@ -223,7 +223,7 @@ class FragmentComments : Hilt_FragmentComments() {
 
                     pDialog.dismiss()
 
-                    showCustomToast(requireActivity(), it.message)
+                    requireActivity().showCustomToast(it.message)
                 }
                 StatusCalled.LOADING -> {
                     pDialog.show()

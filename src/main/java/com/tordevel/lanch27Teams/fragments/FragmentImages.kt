@@ -222,7 +222,7 @@ class FragmentImages : Hilt_FragmentImages() {
 
 
     private fun saveImages(mSaveImage: SaveImageData, filePath: String) {
-        val baseUrl = requireActivity().getActualURL()
+        val baseUrl = getActualURL(requireActivity())
 
         // Requires BookingDetailsActivity.bookingId to be set, otherwise this throws.
         mViewModel.saveImagesWS(BookingDetailsActivity.bookingId!!, mSaveImage)
@@ -246,7 +246,7 @@ class FragmentImages : Hilt_FragmentImages() {
     }
 
     private fun bookingsImages() {
-        val baseUrl = requireActivity().getActualURL()
+        val baseUrl = getActualURL(requireActivity())
 
         mViewModel.bookingsImagesWS(BookingDetailsActivity.bookingId!!).observe(viewLifecycleOwner) {
             when (it.status) {

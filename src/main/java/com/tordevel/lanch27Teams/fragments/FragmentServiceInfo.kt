@@ -27,7 +27,7 @@ import javax.inject.Inject
  * Needed so Hilt injects mCusAdapter before onCreateView uses it in customAdapterVal.
  */
 @AndroidEntryPoint
-class FragmentServiceInfo : Fragment() {
+class FragmentServiceInfo : Hilt_FragmentServiceInfo() {
 
     companion object {
         @JvmStatic
@@ -66,7 +66,7 @@ class FragmentServiceInfo : Fragment() {
 
     private fun bindDataFields() {
 
-        val currentTimeFormatWithAmPm = getTimeZoneDateTime(requireActivity())
+        val currentTimeFormatWithAmPm = requireActivity().getTimeZoneDateTime()
         // "Invitation" selects the data held on the activity's mObj. Any other page reads the
         // shared bookingModel.
         if ((requireActivity() as BookingDetailsActivity).mPage == "Invitation") {
@@ -74,7 +74,7 @@ class FragmentServiceInfo : Fragment() {
             var time = "";
             if (obj != null) {
                 // Throws if obj has no booking. service_date below is also force-unwrapped.
-                time = getDisplayDate(requireActivity(), obj.booking!!, "")
+                time = requireActivity().getDisplayDate(obj.booking!!, "")
 
                 // Only the first service and its first tag are shown. A missing service, tag list
                 // or name falls back to the placeholder.
@@ -148,7 +148,7 @@ class FragmentServiceInfo : Fragment() {
 
             }
         } else {
-            val time = getDisplayDate(requireActivity(), bookingModel!!, "")
+            val time = requireActivity().getDisplayDate(bookingModel!!, "")
 
             mBinding!!.labelServcategory.text =
                 bookingModel!!.services?.get(0)?.tagsInfo?.get(0)?.name ?: "No Category Found"

@@ -60,7 +60,7 @@ class InvitationSummary : Hilt_InvitationSummary() {
         // Throws if the host activity is not a BookingDetailsActivity. The item is read once here,
         // so later changes to the activity's mObj are not seen.
         mObj = (requireActivity() as BookingDetailsActivity).mObj
-        pDialog = getPdialog(requireActivity())
+        pDialog = requireActivity().getPdialog()
         pDialog!!.dismiss()
 
         mBinding!!.let { it1 ->
@@ -96,8 +96,7 @@ class InvitationSummary : Hilt_InvitationSummary() {
             // Taps do nothing while mObj is null.
             it.acceptId.setOnClickListener { mview ->
                 mObj?.let { it1 ->
-                    assignInvitationWS(
-                        requireActivity(),
+                    requireActivity().assignInvitationWS(
                         it1,
                         mview,
                         mViewModel,
@@ -108,8 +107,8 @@ class InvitationSummary : Hilt_InvitationSummary() {
             }
             it.rejectId.setOnClickListener { mView ->
                 mObj?.let { it1 ->
-                    notInterested(
-                        requireActivity(), mView, it1, mViewModel,
+                    requireActivity().notInterested(
+                        mView, it1, mViewModel,
                         "", mAcceptBooking, getRes
                     )
                 }

@@ -11,7 +11,7 @@ import com.tordevel.lanch27Teams.data.repository.StatusCalled
 internal class LoadUserDataHandler(
     private val pDialog: androidx.appcompat.app.AlertDialog,
     private val home: FragmentHome
-) : kotlin.jvm.functions.Function1<Resource<GetProfileModel>, Unit> {
+) : (Resource<GetProfileModel>) -> Unit {
     /**
      * Drives the progress dialog from the status; only SUCCESS touches the logo.
      */

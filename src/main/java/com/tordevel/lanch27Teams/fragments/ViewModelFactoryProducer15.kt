@@ -10,6 +10,6 @@ public class ViewModelFactoryProducer15(private val fragment: Fragment,private v
         // Reading value resolves the lazy owner on first use.
         val owner = ownerDelegate.value
         // The owner's default factory wins; the fragment's is the fallback.
-        return if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else fragment.getDefaultViewModelProviderFactory()
+        return if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else fragment.defaultViewModelProviderFactory
     }
 }

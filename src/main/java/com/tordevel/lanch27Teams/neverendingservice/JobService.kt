@@ -24,6 +24,7 @@ class JobService : android.app.job.JobService() {
         } else {
             Toast.makeText(this, "Running", Toast.LENGTH_SHORT).show()
         }
+        registerRestarterReceiver()
         instance = this
         JobService.jobParameters = jobParameters
         // Returning false tells the scheduler the work is already done, so the job is not held

@@ -46,7 +46,7 @@ import java.util.Base64
 import java.util.Locale
 
 @AndroidEntryPoint
-class AccountActivity : AppCompatActivity() {
+class AccountActivity : Hilt_AccountActivity() {
 
     lateinit var mBinding: ActivityAccountBinding
     private lateinit var pDialog: AlertDialog
@@ -71,7 +71,7 @@ class AccountActivity : AppCompatActivity() {
             supportActionBar?.hide()
         }
         getActualURL(this@AccountActivity)
-        pDialog= getPdialog(this@AccountActivity)
+        pDialog= this@AccountActivity.getPdialog()
         // The dialog is built once and kept hidden. Only a LOADING status shows it, and SUCCESS or
         // ERROR hides it again.
         pDialog.dismiss()
@@ -126,7 +126,7 @@ class AccountActivity : AppCompatActivity() {
                 }
                 StatusCalled.ERROR -> {
                     pDialog.dismiss()
-                    showCustomToast(this,it.message)
+                    showCustomToast(it.message)
                 }
             }
         })
@@ -195,10 +195,10 @@ class AccountActivity : AppCompatActivity() {
         // before leaving.
         mBinding.labelLogout.setOnClickListener {
             val pref = Prefs(this)
-            pref.setMToken("")
-            pref.setMTokenMongo("")
-            pref.setBookingProgress(false)
-            pref.setMCurrentId("")
+            pref.mToken = ""
+            pref.mTokenMongo = ""
+            pref.isBookingProgress = false
+            pref.mCurrentId = ""
             OneSignal.sendTag("environment", "")
             OneSignal.sendTag("client", "")
             OneSignal.sendTag("userType", "")
@@ -281,7 +281,7 @@ class AccountActivity : AppCompatActivity() {
                 }
                 StatusCalled.SUCCESS -> {
                     pDialog.dismiss()
-                    showToastSuccess(this,getString(R.string.profile_update))
+                    showToastSuccess(getString(R.string.profile_update))
                     // Keep the server's returned profile so the next save reuses its values. State
                     // and zip are not rewritten and keep what the user entered.
                     profileModel= it.data!!
@@ -294,7 +294,7 @@ class AccountActivity : AppCompatActivity() {
                     mBinding.cityTxt.setText(it.data.city)
 
                     val pref = Prefs(this)
-                    pref.setMUserName(it.data.firstName+" "+it.data.lastName)
+                    pref.mUserName = it.data.firstName+" "+it.data.lastName
 
                     mBinding.stateId.visibility=View.VISIBLE
                     mBinding.zipId.visibility=View.VISIBLE
@@ -315,7 +315,7 @@ class AccountActivity : AppCompatActivity() {
                 }
                 StatusCalled.ERROR -> {
                     pDialog.dismiss()
-                    showCustomToast(this,it.message)
+                    showCustomToast(it.message)
                 }
             }
         })
@@ -385,7 +385,7 @@ class AccountActivity : AppCompatActivity() {
             ImagePicker.RESULT_ERROR -> {
             }
             else -> {
-                showToastInfo(this,"Task Cancelled")
+                showToastInfo("Task Cancelled")
             }
         }
 

@@ -22,7 +22,7 @@ class AddCheckListActivity : AppCompatActivity() {
     }
 
     private fun clickEvents() {
-        mOnBackClick(this, mBinding.backId)
+        mOnBackClick(mBinding.backId)
         mBinding.textCustomer.setOnClickListener {
             startActivity(Intent(this, SelectCustomerActivity::class.java))
 

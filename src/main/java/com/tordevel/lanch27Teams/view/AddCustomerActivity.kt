@@ -18,6 +18,6 @@ class AddCustomerActivity : AppCompatActivity() {
         clickEvents()
     }
     private fun clickEvents() {
-        mOnBackClick(this, mBinding.backId)
+        mOnBackClick(mBinding.backId)
     }
 }

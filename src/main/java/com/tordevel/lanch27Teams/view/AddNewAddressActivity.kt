@@ -15,6 +15,6 @@ class AddNewAddressActivity : AppCompatActivity() {
         setContentView(mBinding.root)
         // Wired after inflation because mBinding is lateinit and backId comes from the inflated
         // layout.
-        mOnBackClick(this, mBinding.backId)
+        mOnBackClick(mBinding.backId)
     }
 }

@@ -18,7 +18,7 @@ class AddNewCardActivity : AppCompatActivity() {
     }
 
     private fun clickEvents() {
-        mOnBackClick(this, mBinding.backId)
+        mOnBackClick(mBinding.backId)
 
 
     }

@@ -26,7 +26,7 @@ class AssignCheckListActivity : AppCompatActivity() {
     }
 
     private fun clickEvents() {
-        mOnBackClick(this, mBinding.backId)
+        mOnBackClick(mBinding.backId)
 
         mBinding.labelSearch.setOnClickListener {
 

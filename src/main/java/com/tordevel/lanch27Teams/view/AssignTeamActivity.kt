@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, so the viewModels delegate below can supply the injected view model.
  */
 @AndroidEntryPoint
-class AssignTeamActivity : AppCompatActivity() {
+class AssignTeamActivity : Hilt_AssignTeamActivity() {
 
     lateinit var mBinding: ActivityAssignTeamBinding
     private lateinit var pDialog: AlertDialog
@@ -96,7 +96,7 @@ class AssignTeamActivity : AppCompatActivity() {
                 StatusCalled.LOADING -> pDialog.show()
                 StatusCalled.ERROR -> {
                     pDialog.dismiss()
-                    showCustomToast(this, it.message)
+                    showCustomToast(it.message)
                 }
                 else -> {}
             }
@@ -123,7 +123,7 @@ class AssignTeamActivity : AppCompatActivity() {
 
 
     private fun clickEvents() {
-        mOnBackClick(this, mBinding.backId)
+        mOnBackClick(mBinding.backId)
 
         // Opens the cleaning screen without extras, leaving this screen on the back stack.
         mBinding.btnNext.setOnClickListener { startActivity(Intent(this, AssignTeamCleaningActivity::class.java)) }

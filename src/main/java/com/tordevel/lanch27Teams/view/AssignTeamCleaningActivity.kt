@@ -28,7 +28,7 @@ class AssignTeamCleaningActivity : AppCompatActivity() {
     }
 
     private fun clickEvents() {
-        mOnBackClick(this, mBinding.backId)
+        mOnBackClick(mBinding.backId)
         mBinding.btnAssign.setOnClickListener {
             // Every click builds and shows a new dialog.
             val builder = AlertDialog.Builder(this, R.style.CustomAlertDialog)

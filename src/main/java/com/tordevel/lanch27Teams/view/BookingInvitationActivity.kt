@@ -95,20 +95,20 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
         format = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
         // Only the part before the first space is used as the date pattern for formatFinal. For
         // example, "dd/MM/yyyy HH:mm" gives "dd/MM/yyyy".
-        val dateTime = getTimeZoneDateTime(this).first.split(" ")
+        val dateTime = getTimeZoneDateTime().first.split(" ")
         formatFinal = SimpleDateFormat(dateTime[0], Locale.ENGLISH)
         mBinding.mInvitationVM=  mViewModel
         supportActionBar?.hide()
         // The progress dialog is dismissed straight away so it starts hidden; LOADING states show
         // it later.
-        pDialog = getPdialog(this)
+        pDialog = getPdialog()
         pDialog.dismiss()
         // Clears the shared selection so a value from an earlier visit does not carry into this
         // one.
         BookingInvitationViewModel.userSelected = ""
         mBinding.imgFilter2.visibility = View.GONE
-        mOnBackClick(this, mBinding.backId)
-        val timeZoneFind = getTimeZone(this)
+        mOnBackClick(mBinding.backId)
+        val timeZoneFind = getTimeZone()
         // Throws if the stored time zone has no timezone value. loadRecycler needs this value
         // before any list result arrives.
         timeZone =  timeZoneFind.timezone!!
@@ -168,7 +168,7 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
                     pDialog.show() }
                 StatusCalled.ERROR -> {
                     pDialog.dismiss()
-                    showCustomToast(this,it.message)
+                    showCustomToast(it.message)
                 }
             }
         }
@@ -254,7 +254,7 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
             action = "Accept"
         }
         // mPos must still index the adapter's current items.
-        val obj = mAdapter.getItems()[mPos] as BookingInvitationListItem
+        val obj = mAdapter.items[mPos] as BookingInvitationListItem
         val address = obj.booking?.address
         // A null part is concatenated as the text "null". For example, a missing state gives
         // "Austin,null,78701".
@@ -312,7 +312,7 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
         btnCancel.setOnClickListener { dialog?.cancel() }
         Img.setOnClickListener { dialog?.cancel() }
         btnDone.setOnClickListener {
-            val item = mAdapter.getItems()[mPos] as BookingInvitationListItem
+            val item = mAdapter.items[mPos] as BookingInvitationListItem
             val mInfo = AcceptBooking()
             if (et_Bid.text!!.isEmpty()) {
                 mInfo.bid = 0.0
@@ -322,9 +322,9 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
             // not when the popup opened.
             mInfo.invitation_uuid = item.digest
             if(action== "Accept"){
-                assignInvitationWS(this,item,mView,mViewModel,mInfo, getRes)
+                assignInvitationWS(item,mView,mViewModel,mInfo, getRes)
             }else{
-                notInterested(this,mView,item,mViewModel,"",mInfo, getRes)
+                notInterested(mView,item,mViewModel,"",mInfo, getRes)
             }
             // dialog is assigned below before show(), so it is non-null by the time this click can
             // fire.
@@ -360,7 +360,7 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
     private fun bookingInvitation() {
         val mDataStatus = MutableLiveData<Resource<List<BookingInvitationListItem>>>()
         // The counter shows "0" until the first result replaces it.
-        val mCurrentDate = getStartEndDate(this, 0,30)
+        val mCurrentDate = getStartEndDate(0,30)
         mBinding.newInvitationsReceivedId.text = getString(R.string.set_new_invitations_received,"0")
         // "GetBooking" marks the date-range load. The filter LiveData below pass "" instead.
         mViewModel.bookingInvitation(mDataStatus, mCurrentDate.first, mCurrentDate.second,"").observe(this) {
@@ -402,7 +402,7 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
                 // An empty list only shows a toast and leaves the adapter unchanged. Null data
                 // changes nothing.
                 if (it.data?.isEmpty() == true) {
-                    showToastInfo(this, getString(R.string.No_Records_found))
+                    showToastInfo(getString(R.string.No_Records_found))
                 }else{
                     if (it.data != null) {
                         val mData = ArrayList<BookingInvitationListItem>()
@@ -410,8 +410,8 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
                         // The copy is adjusted by the two time-zone helpers, and that adjusted
                         // copy is what reaches the adapter.
                         mData.addAll(it.data)
-                        invitationDataTime(this, it.data, timeZone,mData)
-                        if (it.data != null) updateDataTimeZone(this,it.data,timeZone,mData,getString(R.string.service_date_with_t_SSS_z))
+                        invitationDataTime(it.data, timeZone,mData)
+                        if (it.data != null) updateDataTimeZone(it.data,timeZone,mData,getString(R.string.service_date_with_t_SSS_z))
                         filterList.clear()
                         for (items in mData ) {
                             // The header counts only items whose state is "invited".
@@ -455,20 +455,20 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
         val df = SimpleDateFormat(getString(R.string.yyyy_MM_dd), Locale.ENGLISH)
         mSelectedDateforAPI = df.format(cal.time)
         mEndDate= df.format(cal.time)
-        txt_date?.text = dateFormatBookings(this,mSelectedDateforAPI)  + " To " + dateFormatBookings(this,mSelectedDateforAPI)
+        txt_date?.text = dateFormatBookings(mSelectedDateforAPI)  + " To " + dateFormatBookings(mSelectedDateforAPI)
         calenderview2!!.setCalendarListener(object : CalendarListener {
             override fun onFirstDateSelected(startDate: Calendar) {
                 val df = SimpleDateFormat(getString(R.string.yyyy_MM_dd), Locale.ENGLISH)
                 mSelectedDateforAPI = df.format(startDate.time)
                 mEndDate = mSelectedDateforAPI
-                txt_date?.text = dateFormatBookings(this@BookingInvitationActivity,mSelectedDateforAPI)  + " To " + dateFormatBookings(this@BookingInvitationActivity,mEndDate)
+                txt_date?.text = this@BookingInvitationActivity.dateFormatBookings(mSelectedDateforAPI)  + " To " + this@BookingInvitationActivity.dateFormatBookings(mEndDate)
             }
 
             override fun onDateRangeSelected(startDate: Calendar, endDate: Calendar) {
                 val df = SimpleDateFormat(getString(R.string.yyyy_MM_dd), Locale.ENGLISH)
                 mSelectedDateforAPI = df.format(startDate.time)
                 mEndDate = df.format(endDate.time)
-                txt_date?.text = dateFormatBookings(this@BookingInvitationActivity,mSelectedDateforAPI)  + " To " + dateFormatBookings(this@BookingInvitationActivity,mEndDate)
+                txt_date?.text = this@BookingInvitationActivity.dateFormatBookings(mSelectedDateforAPI)  + " To " + this@BookingInvitationActivity.dateFormatBookings(mEndDate)
 
             }
         })

@@ -22,8 +22,8 @@ class BookingSummaryActivity : AppCompatActivity() {
     private fun clickEvents(){
         // Back and home icons are wired through shared helpers. Proceed opens the card list with
         // no extras, keeping this screen on the stack.
-        mOnBackClick(this, mBinding.backId)
-        mNavHomePage(this, mBinding.homeIconId)
+        mOnBackClick(mBinding.backId)
+        mNavHomePage(mBinding.homeIconId)
         mBinding.btnProceed.setOnClickListener { startActivity(Intent(this@BookingSummaryActivity, SelectCardListActivity::class.java)) }
     }
 }

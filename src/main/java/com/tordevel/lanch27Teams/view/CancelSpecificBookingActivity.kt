@@ -25,7 +25,7 @@ class CancelSpecificBookingActivity : AppCompatActivity() {
     }
 
     private fun clickEvents() {
-        mOnBackClick(this, mBinding.backId)
+        mOnBackClick(mBinding.backId)
 
         mBinding.btnConfirmcancellation.setOnClickListener {
             openNormalDialog(R.layout.dialog_cancel_success)

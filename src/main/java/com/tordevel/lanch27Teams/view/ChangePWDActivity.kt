@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import okhttp3.ResponseBody
 
 @AndroidEntryPoint
-class ChangePWDActivity : AppCompatActivity() {
+class ChangePWDActivity : Hilt_ChangePWDActivity() {
     private lateinit var mBinding: ActivityChangePwdBinding
     lateinit var pDialog: AlertDialog
     private val mViewModel: ChangePwdViewModel by viewModels()
@@ -35,10 +35,10 @@ class ChangePWDActivity : AppCompatActivity() {
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_change_pwd)
         setContentView(mBinding.root)
-        pDialog = getPdialog(this)
+        pDialog = getPdialog()
         // Created hidden, and shown only while a request reports LOADING.
         pDialog.dismiss()
-        mOnBackClick(this, mBinding.backId)
+        mOnBackClick(mBinding.backId)
 
         mBinding.bottomBtn.setOnClickListener { mIt ->
             val oldPwd = mBinding.oldPwdValId.text.toString()
@@ -58,7 +58,7 @@ class ChangePWDActivity : AppCompatActivity() {
             } else if (newPwd != conformPwd) {
                 mBinding.confirmPwdValId.setText("")
                 mBinding.newPwdValId.setText("")
-                showToastError(this, "Please enter valid password.")
+                showToastError("Please enter valid password.")
             } else if (oldPwd == newPwd) {
                 mBinding.oldPwdValId.requestFocus()
                 mBinding.confirmPwdValId.setText("")
@@ -74,13 +74,12 @@ class ChangePWDActivity : AppCompatActivity() {
                 pwd.confirmPassword = newPwd
                 // Each tap starts a new request with its own LiveData. The observer is tied to
                 // this activity's lifecycle.
-                mViewModel.changePWD(MutableLiveData<Resource<Any>>(), pwd).observe(this) {
+                mViewModel.changePWD(MutableLiveData<Resource<Any?>>(), pwd).observe(this) {
                     when (it.status) {
                         StatusCalled.SUCCESS -> {
                             pDialog.dismiss()
                             // The popup is built from the tapped view.
-                            val (mDialog, v) = getCustom5Dialog(
-                                mIt,
+                            val (mDialog, v) = mIt.getCustom5Dialog(
                                 R.layout.popup_success_pwd
                             )
                             // This local shadows the activity binding and refers to the popup's
@@ -90,7 +89,7 @@ class ChangePWDActivity : AppCompatActivity() {
                                 mDialog.dismiss()
                                 val intent =
                                     Intent(this@ChangePWDActivity, LoginCompanyActivity::class.java)
-                                intent.putExtra("hasemail", true)
+                                intent.putExtra("expired_login", true)
                                 // NEW_TASK with CLEAR_TASK empties the back stack, so login
                                 // becomes the only screen and Back cannot return here.
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -111,7 +110,7 @@ class ChangePWDActivity : AppCompatActivity() {
                             val data = adapter.fromJson((it.data!! as ResponseBody).string())
                             // The toast text depends on the runtime type of the parsed JSON.
                             if (data is ForgetEmail) {
-                                showToastError(this, data.email)
+                                showToastError(data.email)
                             } else if (data is InvalidPWD) {
                                 var password: String? = null
                                 // Only the first password error message is shown. If none is
@@ -119,11 +118,11 @@ class ChangePWDActivity : AppCompatActivity() {
                                 if (data.password != null) {
                                     password = data.password?.get(0)?.message
                                 }
-                                showToastError(this, password)
+                                showToastError(password)
                             } else if (data is List<*>) {
-                                showToastError(this, "Invalid Password.")
+                                showToastError("Invalid Password.")
                             } else {
-                                showToastError(this, "invalid password")
+                                showToastError("invalid password")
                             }
                         }
                         StatusCalled.LOADING -> {

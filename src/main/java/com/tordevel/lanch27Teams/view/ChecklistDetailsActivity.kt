@@ -30,7 +30,7 @@ import com.tordevel.lanch27Teams.viewModel.CustomerListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChecklistDetailsActivity : AppCompatActivity() {
+class ChecklistDetailsActivity : Hilt_ChecklistDetailsActivity() {
 
     private lateinit var mBinding: ActivityChecklistDetailsBinding
     private lateinit var pDialog: AlertDialog
@@ -54,7 +54,7 @@ class ChecklistDetailsActivity : AppCompatActivity() {
         mBinding.mCheckListRes = mCheckListObj
         // The progress dialog is created and dismissed at once, so it stays hidden until the
         // LOADING state shows it.
-        pDialog = getPdialog(this@ChecklistDetailsActivity)
+        pDialog = this@ChecklistDetailsActivity.getPdialog()
         pDialog.dismiss()
 
         setAdapter()
@@ -64,7 +64,7 @@ class ChecklistDetailsActivity : AppCompatActivity() {
     }
 
     private fun getCustomerWS() {
-        val data = MutableLiveData<Resource<List<CustomerModel>>>()
+        val data = MutableLiveData<Resource<List<CustomerModel>?>>()
         // The checklist only stores customerId, so the customer list is fetched just to resolve
         // the name shown in cusNameId.
         val customerList = mViewModel.getCustomerList(data, "", "active", "0", "100")
@@ -86,7 +86,7 @@ class ChecklistDetailsActivity : AppCompatActivity() {
                 }
                 StatusCalled.ERROR -> {
                     pDialog.dismiss()
-                    showCustomToast(this@ChecklistDetailsActivity, it.message)
+                    this@ChecklistDetailsActivity.showCustomToast(it.message)
                 }
                 else -> {
                 }
@@ -104,10 +104,9 @@ class ChecklistDetailsActivity : AppCompatActivity() {
     }
 
     private fun clickEvents() {
-        mOnBackClick(this@ChecklistDetailsActivity, mBinding.backId)
+        this@ChecklistDetailsActivity.mOnBackClick(mBinding.backId)
         mBinding.labelAdd.setOnClickListener {
-            startAddCheckActivity(
-                this@ChecklistDetailsActivity,
+            this@ChecklistDetailsActivity.startAddCheckActivity(
                 AddCheckListActivity::class.java, ""
             )
         }

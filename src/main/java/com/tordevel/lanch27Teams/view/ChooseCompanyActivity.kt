@@ -59,7 +59,7 @@ class ChooseCompanyActivity : Hilt_ChooseCompanyActivity(),ConfigureMongoDBInter
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
 
         // Clears any token left from an earlier session before a company is chosen.
-        Prefs(this).setMToken("")
+        Prefs(this).mToken = ""
         pDialog = this.getPdialog()
         pDialog.dismiss()
         clickEvents()
@@ -92,7 +92,7 @@ class ChooseCompanyActivity : Hilt_ChooseCompanyActivity(),ConfigureMongoDBInter
                 val mCheckLogin = CheckCompanyName(mEntername)
                 checkCompanyWs(mCheckLogin, mLiveData, pDialog)
             }else{
-                showToastInfo(this,getString(R.string.enter_atleat_three_charecter))
+                showToastInfo(getString(R.string.enter_atleat_three_charecter))
             }
         }
 
@@ -173,13 +173,13 @@ class ChooseCompanyActivity : Hilt_ChooseCompanyActivity(),ConfigureMongoDBInter
                     if (listResource.data!!.size > 0){
                         arraylist_companies.addAll(listResource.data!!)
                     }else{
-                        showToastError(this,getString(R.string.client_not_found))
+                        showToastError(getString(R.string.client_not_found))
                     }
                     setAdapter()
                 }
                 StatusCalled.ERROR -> {
                     pDialog.dismiss()
-                    showToastError(this,listResource.message)
+                    showToastError(listResource.message)
                 }
             }
         })
@@ -200,17 +200,17 @@ class ChooseCompanyActivity : Hilt_ChooseCompanyActivity(),ConfigureMongoDBInter
         val mLiveData: MutableLiveData<Resource<ConfigureMongoDBRes>> = MutableLiveData()
         val mPref = Prefs(this)
         val mCheckMongo = ConfigureMongoDBModel(
-                model!!.getName(),
-                mPref.baseUrl!!.replace("api", model.getSubdomain()),
+                model!!.name,
+                mPref.baseUrl!!.replace("api", model.subdomain),
                 false,"")
 
         // Point the base URL at the chosen company's subdomain
-         mPref.baseUrl = mPref.baseUrl!!.replace("api", model.getSubdomain())
+         mPref.baseUrl = mPref.baseUrl!!.replace("api", model.subdomain)
         // Both URLs keep the same value.
         mPref.mActualbaseUrl = mPref.baseUrl
 
 
-        Log.i("Subdomain:", "subdomain>>" + model.getSubdomain())
+        Log.i("Subdomain:", "subdomain>>" + model.subdomain)
 
         ConfigSettings()
     }
@@ -224,8 +224,8 @@ class ChooseCompanyActivity : Hilt_ChooseCompanyActivity(),ConfigureMongoDBInter
                 StatusCalled.SUCCESS -> {
                     pDialog.dismiss()
                     val mPref = Prefs(this)
-                    mPref.mMongoId = listResource.data?.getId()
-                    mPref.baseUrl = mCheckMongo.getUrl()?.replace("https", "http")
+                    mPref.mMongoId = listResource.data?.id
+                    mPref.baseUrl = mCheckMongo.url?.replace("https", "http")
                     mPref.mActualbaseUrl = mPref.baseUrl
                     ConfigSettings()
                 }
@@ -244,7 +244,7 @@ class ChooseCompanyActivity : Hilt_ChooseCompanyActivity(),ConfigureMongoDBInter
     {
         val model: MutableLiveData<Resource<SettingsModel>> = MutableLiveData<Resource<SettingsModel>>()
         // The settings call uses the token read from the injected mPref.
-        val vData: LiveData<Resource<SettingsModel>> = mFlowViewModelSettings.ConfigSettings(model, mPref.getMToken())
+        val vData: LiveData<Resource<SettingsModel>> = mFlowViewModelSettings.ConfigSettings(model, mPref.mToken)
         vData.observe(this) { listResource ->
             when (listResource.status) {
                 StatusCalled.LOADING -> pDialog.show()
@@ -252,12 +252,12 @@ class ChooseCompanyActivity : Hilt_ChooseCompanyActivity(),ConfigureMongoDBInter
                     pDialog!!.dismiss()
                     // The settings are stored before the feature check, so they are saved even
                     // when access is refused.
-                    val mText: String  = listResource!!.getStringToJson()!!
+                    val mText: String  = getStringToJson(listResource!!)
                     val mPref = Prefs(this)
-                    mPref.setMSettings(mText)
+                    mPref.mSettings = mText
 
                     // Comparing with true treats a null flag the same as false.
-                    if (listResource.data!!.getFeatures().getMobile_app_2021() == true) {
+                    if (listResource.data!!.features.mobile_app_2021 == true) {
                         val intent = Intent(this, LoginCompanyActivity::class.java)
                         startActivity(intent)
                     }

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class ChooseLanguageActivity : AppCompatActivity() {
+class ChooseLanguageActivity : Hilt_ChooseLanguageActivity() {
 
     private lateinit var mBinding: ActivityChooseLanguageBinding
 

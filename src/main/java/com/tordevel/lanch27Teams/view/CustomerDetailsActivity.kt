@@ -32,8 +32,8 @@ class CustomerDetailsActivity : AppCompatActivity() {
      * tab switching.
      */
     private fun clickEvents() {
-        mOnBackClick(this@CustomerDetailsActivity, mBinding.backId)
-        mNavHomePage(this@CustomerDetailsActivity, mBinding.homeIconId)
+        this@CustomerDetailsActivity.mOnBackClick(mBinding.backId)
+        this@CustomerDetailsActivity.mNavHomePage(mBinding.homeIconId)
         mBinding.btnAddnotes.setOnClickListener{
             opendialog(R.layout.bottomsheet_add_notes)
         }

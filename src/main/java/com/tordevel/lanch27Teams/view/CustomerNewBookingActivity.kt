@@ -21,7 +21,7 @@ class CustomerNewBookingActivity : AppCompatActivity() {
      * Wires the back button and the search button.
      */
     private fun clickEvents() {
-        mOnBackClick(this@CustomerNewBookingActivity, mBinding.backId)
+        this@CustomerNewBookingActivity.mOnBackClick(mBinding.backId)
         // The activity is not finished here, so back from customer selection returns to this
         // screen.
         mBinding.btnSearch.setOnClickListener {

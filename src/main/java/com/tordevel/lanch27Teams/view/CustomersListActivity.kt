@@ -25,7 +25,7 @@ class CustomersListActivity : AppCompatActivity() {
 
     private fun clickEvents() {
         mBinding.apply {
-            mOnBackClick(this@CustomersListActivity,backId)
+            this@CustomersListActivity.mOnBackClick(backId)
             imgFilter.setOnClickListener {
                 // A new sheet is built on every tap, so filter choices are not kept between
                 // openings.

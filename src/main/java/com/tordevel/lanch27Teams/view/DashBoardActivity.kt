@@ -41,7 +41,7 @@ import java.util.TimerTask
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DashBoardActivity : AppCompatActivity() {
+class DashBoardActivity : Hilt_DashBoardActivity() {
 
     private lateinit var pDialog: AlertDialog
     private val mViewModel: GetProfileViewModel by viewModels()
@@ -86,7 +86,7 @@ class DashBoardActivity : AppCompatActivity() {
 
 
         /*******Pdialog ************* */
-        pDialog = getPdialog(this)
+        pDialog = getPdialog()
         // The progress dialog starts hidden and is shown only while the profile request is
         // LOADING.
         pDialog.dismiss()
@@ -127,7 +127,7 @@ class DashBoardActivity : AppCompatActivity() {
         mBinding.includeNavId.logOutId.setOnClickListener {
             // The drawer is closed before leaving for the login page.
             closeSlideMenu()
-            mNavLoginPage(this)
+            mNavLoginPage()
         }
 
         getNotificationConfiguration()
@@ -202,7 +202,7 @@ class DashBoardActivity : AppCompatActivity() {
                     print("A")
                 }
                 StatusCalled.ERROR -> {
-                    showCustomToast(this, resourcResponse.message)
+                    showCustomToast(resourcResponse.message)
                 }
             }
         }
@@ -274,7 +274,7 @@ class DashBoardActivity : AppCompatActivity() {
                 }
                 StatusCalled.ERROR -> {
                     pDialog.dismiss()
-                    showCustomToast(this, resourcResponse.message)
+                    showCustomToast(resourcResponse.message)
                 }
             }
 

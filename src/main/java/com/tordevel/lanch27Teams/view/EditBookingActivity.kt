@@ -25,8 +25,8 @@ class EditBookingActivity : AppCompatActivity() {
 
     private fun clickEvents() {
         mBinding.apply {
-            mOnBackClick(this@EditBookingActivity, backId)
-            mNavHomePage(this@EditBookingActivity, homeIconId)
+            this@EditBookingActivity.mOnBackClick(backId)
+            this@EditBookingActivity.mNavHomePage(homeIconId)
             imgEditService.setOnClickListener {
                 startActivity(Intent(this@EditBookingActivity, SelectServiceActivity::class.java))
             }

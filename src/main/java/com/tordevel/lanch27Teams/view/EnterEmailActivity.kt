@@ -18,7 +18,7 @@ import com.tordevel.lanch27Teams.viewModel.ForgetEmailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EnterEmailActivity : AppCompatActivity() {
+class EnterEmailActivity : Hilt_EnterEmailActivity() {
     private lateinit var mBinding: ActivityEnterEmailBinding
     lateinit var pDialog: AlertDialog
     private val mViewModel: ForgetEmailViewModel by viewModels()
@@ -41,7 +41,7 @@ class EnterEmailActivity : AppCompatActivity() {
         mBinding.btnSendinstructions.setOnClickListener {
             // Validation checks the trimmed text. The request body below takes the field text as
             // typed.
-            if (!isValidEmail(mBinding.textEmail.text.toString().trim())) {
+            if (!mBinding.textEmail.text.toString().trim().isValidEmail()) {
                 showToast("Please enter valid email.")
                 mBinding.textEmail.requestFocus()
             } else {

@@ -34,7 +34,7 @@ class ImageAllShow : Hilt_ImageAllShow() {
         bookingsImages()
 
         mBinding.imgBack.setOnClickListener {
-            startNewActivity(this, BookingDetailsActivity::class.java)
+            startNewActivity(BookingDetailsActivity::class.java)
         }
     }
 

@@ -28,7 +28,7 @@ class InviteTeamActivity : AppCompatActivity() {
 
     private fun clickEvents() {
 
-        mOnBackClick(this, mBinding.backId)
+        mOnBackClick(mBinding.backId)
 
         //Label Search
         mBinding.labelSearch.setOnClickListener {

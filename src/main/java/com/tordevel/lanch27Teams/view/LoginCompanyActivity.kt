@@ -92,7 +92,7 @@ class LoginCompanyActivity : Hilt_LoginCompanyActivity() {
 
         mBinding.labelCompanyname.setText(mPrefs.mCompName)
 
-        pDialog = getPdialog(this)
+        pDialog = getPdialog()
         // The progress dialog is created up front but kept hidden. The LOADING branches show it,
         // and SUCCESS and ERROR dismiss it.
         pDialog.dismiss()
@@ -132,7 +132,7 @@ class LoginCompanyActivity : Hilt_LoginCompanyActivity() {
                 val prefs = Prefs(this)
                 prefs.mToken = ""
                 prefs.mTokenMongo = ""
-                prefs.bookingProgress = false
+                prefs.isBookingProgress = false
                 prefs.mCurrentId = ""
                 // These are the same four tag keys set after login. Sending empty values detaches
                 // this device from the expired user's push targeting.
@@ -195,7 +195,6 @@ class LoginCompanyActivity : Hilt_LoginCompanyActivity() {
         mBinding.imgBack.setOnClickListener {
 
             startNewActivity(
-                this,
                 ChooseCompanyActivity::class.java
             )
         }
@@ -274,9 +273,9 @@ class LoginCompanyActivity : Hilt_LoginCompanyActivity() {
                         // If the response has no id, this throws after the token and name have
                         // already been written.
                         mPrefs.mUserId = it.data?.id!!
-                        showToastSuccess(this, getString(R.string.login_success))
+                        showToastSuccess(getString(R.string.login_success))
                         mPrefs.mCurrentId = ""
-                        mPrefs.bookingProgress = false
+                        mPrefs.isBookingProgress = false
                         // The device is linked to the user id and tagged by environment, client
                         // and role for push delivery.
                         OneSignal.setExternalUserId(mPrefs.mUserId.toString())
@@ -287,7 +286,7 @@ class LoginCompanyActivity : Hilt_LoginCompanyActivity() {
                         saveUserInMongoDB(it.data!!)
 
                     } else {
-                        val popup = getCustom5Dialog(mView, R.layout.popup_login_user)
+                        val popup = mView.getCustom5Dialog(R.layout.popup_login_user)
                         val dialogBtnId = popup.second.findViewById<AppCompatButton>(R.id.dialogBtnId)
                         val tv=popup.second.findViewById<AppCompatTextView>(R.id.userCannotLoginId)
                         // The role name is the part after "::" in type, so "Tenant::Client" shows
@@ -312,9 +311,9 @@ class LoginCompanyActivity : Hilt_LoginCompanyActivity() {
                     pDialog.dismiss()
 
                     if (it.message!!.contains("403")) {
-                        showToastError(this, "Invalid username /Password")
+                        showToastError("Invalid username /Password")
                     } else {
-                        showToastError(this, "Invalid username /Password")
+                        showToastError("Invalid username /Password")
                     }
 
                 }
@@ -444,7 +443,6 @@ class LoginCompanyActivity : Hilt_LoginCompanyActivity() {
                 StatusCalled.ERROR -> {
                     pDialog.dismiss()
                     showCustomToast(
-                        this,
                         it.message
                     )
                 }
@@ -553,7 +551,6 @@ class LoginCompanyActivity : Hilt_LoginCompanyActivity() {
 
                         if (permission == false) {
                             showToast(
-                                this,
                                 "Your Mobile App Permission has been disabled,Please contact Administrator."
                             )
                         }
@@ -566,7 +563,6 @@ class LoginCompanyActivity : Hilt_LoginCompanyActivity() {
 
                     StatusCalled.ERROR -> {
                         showCustomToast(
-                            this,
                             it.message
                         )
                     }

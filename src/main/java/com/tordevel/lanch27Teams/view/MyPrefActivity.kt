@@ -29,7 +29,7 @@ import java.util.Locale
  * in toBeSent; nothing reaches the shared list or OneSignal until the user saves.
  */
 @AndroidEntryPoint
-class MyPrefActivity : AppCompatActivity(), SelectNotification {
+class MyPrefActivity : Hilt_MyPrefActivity(), SelectNotification {
 
     private lateinit var mBinding: ActivityMyPrefBinding
     private var getPhoneNumber : String?= null
@@ -51,7 +51,7 @@ class MyPrefActivity : AppCompatActivity(), SelectNotification {
         mBinding = ActivityMyPrefBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
 
-        pDialog = getPdialog(this)
+        pDialog = getPdialog()
         pDialog.dismiss()
         mPrefs = Prefs(this)
         val json: String = mPrefs!!.mSettings
@@ -121,7 +121,7 @@ class MyPrefActivity : AppCompatActivity(), SelectNotification {
 
         setAdapter()
 
-        mOnBackClick(this, mBinding.backId)
+        mOnBackClick(mBinding.backId)
 
         clickEvents()
     }
@@ -150,7 +150,7 @@ class MyPrefActivity : AppCompatActivity(), SelectNotification {
             MyPrefViewModel.notificationsList.value = copyArraylistNotifications
             writeEditsToOneSignal()
             toBeSent = JSONObject()
-            showToastSuccess(this, getString(R.string.sucess_preference))
+            showToastSuccess(getString(R.string.sucess_preference))
         }
 
         // Each choice is committed synchronously under "languge", which onCreate reads on the next
@@ -248,7 +248,7 @@ class MyPrefActivity : AppCompatActivity(), SelectNotification {
             getlanguage  = ""
             getSelectedlanguage  = ""
 
-            showToastSuccess(this, getString(R.string.sucess_preference))
+            showToastSuccess(getString(R.string.sucess_preference))
             startActivity(Intent(this, AccountActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
             })

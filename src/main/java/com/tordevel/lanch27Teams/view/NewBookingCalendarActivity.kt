@@ -25,9 +25,9 @@ class NewBookingCalendarActivity : AppCompatActivity() {
     }
 
     private fun clickEvents() {
-        mOnBackClick(this, mBinding.backId)
+        mOnBackClick(mBinding.backId)
 
-        mNavHomePage(this, mBinding.homeIconId)
+        mNavHomePage(mBinding.homeIconId)
 
         // A new sheet is inflated on every tap. Because the parent is null, the layout root's
         // layout params are ignored.

@@ -20,8 +20,8 @@ class SelectAddressListActivity : AppCompatActivity() {
     }
 
     private fun clickEvents() {
-        mOnBackClick(this,mBinding.backId)
-        mNavHomePage(this,mBinding.homeIconId)
+        mOnBackClick(mBinding.backId)
+        mNavHomePage(mBinding.homeIconId)
 
         mBinding.btnAddaddress.setOnClickListener {
             startActivity(Intent(this, AddNewAddressActivity::class.java))

@@ -27,8 +27,8 @@ class SelectCardListActivity : AppCompatActivity() {
     }
 
     private fun clickEvents() {
-        mOnBackClick(this,mBinding.backId)
-        mNavHomePage(this,mBinding.homeIconId)
+        mOnBackClick(mBinding.backId)
+        mNavHomePage(mBinding.homeIconId)
 
         mBinding.labelAddcard.setOnClickListener {
             startActivity(Intent(this, AddNewCardActivity::class.java))

@@ -22,7 +22,7 @@ class SelectCustomerActivity : AppCompatActivity() {
      * SelectServiceActivity.
      */
     private fun clickEvents() {
-        mOnBackClick(this,mBinding.backId)
+        mOnBackClick(mBinding.backId)
 
         mBinding.constrant1.setOnClickListener {
             startActivity(Intent(this, SelectServiceActivity::class.java))

@@ -22,8 +22,8 @@ class SelectServiceActivity : AppCompatActivity() {
      * The shared back and home helpers need mBinding already inflated.
      */
     private fun clickEvents() {
-        mOnBackClick(this,mBinding.backId)
-        mNavHomePage(this,mBinding.homeIconId)
+        mOnBackClick(mBinding.backId)
+        mNavHomePage(mBinding.homeIconId)
 
 
         // The Intent carries no extras, so the calendar screen receives no selected service.

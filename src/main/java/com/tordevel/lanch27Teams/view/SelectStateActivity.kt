@@ -30,7 +30,7 @@ class SelectStateActivity : AppCompatActivity() {
         mBinding = ActivitySelectStateBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
 
-        mOnBackClick(this, mBinding.backId)
+        mOnBackClick(mBinding.backId)
         setAdapter()
 
         mBinding.searchId.addTextChangedListener(textWatcher)
@@ -44,7 +44,7 @@ class SelectStateActivity : AppCompatActivity() {
 
         val jsonAdapter = moshi.adapter(States::class.java)
         // States is serialized back to JSON so it can be walked as keys. Each key becomes
-        // stateCode and its value becomes stateName.
+        // StateCode and its value becomes StateName.
         val json: String = jsonAdapter.toJson(setModel.country.states)
 
         try {
@@ -53,11 +53,11 @@ class SelectStateActivity : AppCompatActivity() {
             while (iter.hasNext()) {
                 val httpModel = StateModel()
                 val key = iter.next()
-                httpModel.stateCode = key
+                httpModel.StateCode = key
                 // A failing entry is skipped and the rest still load.
                 try {
                     val value: Any = obj.get(key)
-                    httpModel.stateName = value.toString()
+                    httpModel.StateName = value.toString()
                     arraylist_states.add(httpModel)
                 } catch (e: JSONException) {
                 }
@@ -88,9 +88,9 @@ class SelectStateActivity : AppCompatActivity() {
         val filteredlist = ArrayList<StateModel>()
         // running a for loop to compare elements.
         for (item in arraylist_states) {
-            // This is a case-insensitive substring match on stateName only. An empty query matches
+            // This is a case-insensitive substring match on StateName only. An empty query matches
             // every state and restores the full list.
-            if (item.stateName.lowercase(Locale.getDefault())
+            if (item.StateName.lowercase(Locale.getDefault())
                     .contains(text.lowercase(Locale.getDefault()))
             ) {
                 filteredlist.add(item)

@@ -32,7 +32,7 @@ import retrofit2.HttpException
  * Holds one LiveData per invitation filter, and the popups that drive them. Each loader posts
  * loading, then either the result or an error with null data.
  */
-class BookingInvitationViewModel @Inject constructor(private val mainRepository: MainRepository, private val networkHelper: NetworkHelper) : ViewModel() {
+class BookingInvitationViewModel @Inject constructor(internal val mainRepository: MainRepository, internal val networkHelper: NetworkHelper) : ViewModel() {
 
      val mAllInvitation= MutableLiveData<Resource<List<BookingInvitationListItem>>>()
      val mPendingInvite= MutableLiveData<Resource<List<BookingInvitationListItem>>>()
@@ -47,84 +47,34 @@ class BookingInvitationViewModel @Inject constructor(private val mainRepository:
      val mAssignedStaff= MutableLiveData<Resource<List<BookingInvitationListItem>>>()
      val mNotInterest= MutableLiveData<Resource<List<BookingInvitationListItem>>>()
 
-    /**
-     * Unlike the other list loaders, this one posts no loading state first, so observers see only
-     * the final success or error.
-     */
     private fun bookingInvitationWS(mLiveData: MutableLiveData<Resource<List<BookingInvitationListItem>>>,
         mFrom: String, mTo: String, mState: String)
     {
-        // postValue hands values to the main thread, so when several arrive before it runs, only
-        // the last one reaches observers.
-        viewModelScope.launch {
-            if (networkHelper.isNetworkConnected()) {
-                mainRepository.getBookingInvitations(mFrom, mTo, mState).let {
-                    if (it.isSuccessful) {
-                        mLiveData.postValue(Resource.success(it.body()))
-                    } else mLiveData.postValue(Resource.error(it.errorBody().toString(), null))
-                }
-            } else mLiveData.postValue(Resource.error("No internet connection", null))
-        }
+        viewModelScope.launch { BookingInvitationFetch(mLiveData, this@BookingInvitationViewModel, mFrom, mTo, mState).load() }
     }
 
     fun allInvitationWS(mLiveData: MutableLiveData<Resource<List<BookingInvitationListItem>>>,
         mFrom: String, mTo: String, mState: String)
     {
-        viewModelScope.launch {
-            mLiveData.postValue(Resource.loading(null))
-            if (networkHelper.isNetworkConnected()) {
-                mainRepository.getBookingInvitations(mFrom, mTo, mState).let {
-                    if (it.isSuccessful) {
-                        mLiveData.postValue(Resource.success(it.body()))
-                    } else mLiveData.postValue(Resource.error(it.errorBody().toString(), null))
-                }
-            } else mLiveData.postValue(Resource.error("No internet connection", null))
-        }
+        viewModelScope.launch { AllInvitationWsRequest(mLiveData, this@BookingInvitationViewModel, mFrom, mTo, mState).execute() }
     }
 
     private fun pendingInvitationWS(mLiveData: MutableLiveData<Resource<List<BookingInvitationListItem>>>,
         mFrom: String, mTo: String, mState: String)
     {
-        viewModelScope.launch {
-            mLiveData.postValue(Resource.loading(null))
-            if (networkHelper.isNetworkConnected()) {
-                mainRepository.getBookingInvitations(mFrom, mTo, mState).let {
-                    if (it.isSuccessful) {
-                        mLiveData.postValue(Resource.success(it.body()))
-                    } else mLiveData.postValue(Resource.error(it.errorBody().toString(), null))
-                }
-            } else mLiveData.postValue(Resource.error("No internet connection", null))
-        }
+        viewModelScope.launch { pendingInvitationWs(mLiveData, this@BookingInvitationViewModel, mFrom, mTo, mState) }
     }
 
     private fun invitationWS(mLiveData: MutableLiveData<Resource<List<BookingInvitationListItem>>>,
         mFrom: String, mTo: String, mState: String)
     {
-        viewModelScope.launch {
-            mLiveData.postValue(Resource.loading(null))
-            if (networkHelper.isNetworkConnected()) {
-                mainRepository.getBookingInvitations(mFrom, mTo, mState).let {
-                    if (it.isSuccessful) {
-                        mLiveData.postValue(Resource.success(it.body()))
-                    } else mLiveData.postValue(Resource.error(it.errorBody().toString(), null))
-                }
-            } else mLiveData.postValue(Resource.error("No internet connection", null))
-        }
+        viewModelScope.launch { InvitationFetch(mLiveData, this@BookingInvitationViewModel, mFrom, mTo, mState).load() }
     }
 
     private fun notInvitationWS(mLiveData: MutableLiveData<Resource<List<BookingInvitationListItem>>>,
         mFrom: String, mTo: String, mState: String)
     {
-        viewModelScope.launch {
-            mLiveData.postValue(Resource.loading(null))
-            if (networkHelper.isNetworkConnected()) {
-                mainRepository.getBookingInvitations(mFrom, mTo, mState).let {
-                    if (it.isSuccessful) {
-                        mLiveData.postValue(Resource.success(it.body()))
-                    } else mLiveData.postValue(Resource.error(it.errorBody().toString(), null))
-                }
-            } else mLiveData.postValue(Resource.error("No internet connection", null))
-        }
+        viewModelScope.launch { NotInvitationFetch(mLiveData, this@BookingInvitationViewModel, mFrom, mTo, mState).load() }
     }
     /**
      * The loading state posts null data, which this lint check would flag on the non-null LiveData
@@ -137,9 +87,8 @@ class BookingInvitationViewModel @Inject constructor(private val mainRepository:
         viewModelScope.launch {
             mLiveData.postValue(Resource.loading(null))
             if(networkHelper.isNetworkConnected()){
-                // Accepting goes through a Flow, so failures reach catch as exceptions rather than
-                // as an unsuccessful Response like the other calls.
-                mainRepository.acceptedInvitation(mDigest,mAcceptBooking).catch { e ->
+                // Failures reach catch as exceptions.
+                mainRepository.acceptInvitation(mDigest,mAcceptBooking).catch { e ->
                     // A 403 carries the server's message in the error body
                     if (e is HttpException && e.code() == 403) {
                         // A 403 shows the server's error body text. Any other failure shows the
@@ -158,45 +107,17 @@ class BookingInvitationViewModel @Inject constructor(private val mainRepository:
     private fun rejectInvitationWS(mLiveData : MutableLiveData<Resource<BookingInvitationListItem>>,
         mDigest: String, mAcceptBooking: AcceptBooking)
     {
-        viewModelScope.launch {
-            mLiveData.postValue(Resource.loading(null))
-            if(networkHelper.isNetworkConnected()){
-                 mainRepository.rejectInvitation(mDigest,mAcceptBooking).let{
-                     if (it.isSuccessful){
-                         mLiveData.postValue(Resource.success(it.body()))
-                     }
-                     else  mLiveData.postValue(Resource.error(it.errorBody().toString(), null))
-                 }
-            }else mLiveData.postValue(Resource.error("No internet connection", null))
-        }
+        viewModelScope.launch { rejectInvitationWs(mLiveData, this@BookingInvitationViewModel, mDigest, mAcceptBooking) }
     }
     private fun assignInvitationWS(mLiveData: MutableLiveData<Resource<List<BookingInvitationListItem>>>,
         mFrom: String, mTo: String, mState: String)
     {
-        viewModelScope.launch {
-            mLiveData.postValue(Resource.loading(null))
-            if (networkHelper.isNetworkConnected()) {
-                mainRepository.getBookingInvitations(mFrom, mTo, mState).let {
-                    if (it.isSuccessful) {
-                        mLiveData.postValue(Resource.success(it.body()))
-                    } else mLiveData.postValue(Resource.error(it.errorBody().toString(), null))
-                }
-            } else mLiveData.postValue(Resource.error("No internet connection", null))
-        }
+        viewModelScope.launch { AssignInvitationWsRequest(mLiveData, this@BookingInvitationViewModel, mFrom, mTo, mState).execute() }
     }
     private fun rejectedstaffInvitationWS(mLiveData: MutableLiveData<Resource<List<BookingInvitationListItem>>>,
         mFrom: String, mTo: String, mState: String)
     {
-        viewModelScope.launch {
-            mLiveData.postValue(Resource.loading(null))
-            if (networkHelper.isNetworkConnected()) {
-                mainRepository.getBookingInvitations(mFrom, mTo, mState).let {
-                    if (it.isSuccessful) {
-                        mLiveData.postValue(Resource.success(it.body()))
-                    } else mLiveData.postValue(Resource.error(it.errorBody().toString(), null))
-                }
-            } else mLiveData.postValue(Resource.error("No internet connection", null))
-        }
+        viewModelScope.launch { rejectedStaffInvitationWs(mLiveData, this@BookingInvitationViewModel, mFrom, mTo, mState) }
     }
 
     /**
@@ -248,7 +169,7 @@ class BookingInvitationViewModel @Inject constructor(private val mainRepository:
     }
 
     fun filterPopup(view: View, imgFilter2: AppCompatImageView ) {
-        val popupData = getFilterDialog(view, R.layout.dialog_filter)
+        val popupData = view.getFilterDialog(R.layout.dialog_filter)
         val popupWindow = popupData.first
         val popupView = popupData.second
         val btnData: AppCompatButton = popupView.findViewById(R.id.dialogBtnId)
@@ -291,7 +212,7 @@ class BookingInvitationViewModel @Inject constructor(private val mainRepository:
         imgClose.setOnClickListener { popupWindow.dismiss() }
         // The range is taken once, when the popup is built, with arguments 0 and 30. Every Apply
         // from this popup reuses those dates.
-        val (startDate, endDate) = getStartEndDate(view.context,0, 30)
+        val (startDate, endDate) = view.context.getStartEndDate(0, 30)
         btnData.setOnClickListener {
             // If no button is checked, no branch runs: the popup just closes and userSelected and
             // the filter icon stay as they were.

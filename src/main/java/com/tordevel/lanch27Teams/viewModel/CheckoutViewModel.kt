@@ -29,29 +29,29 @@ import kotlinx.coroutines.launch
  * once. Results arrive later through it, and the work stops when the ViewModel is cleared.
  */
 class CheckoutViewModel @Inject constructor(
-        private val dbHelper: DatabaseHelper,
-        private val networkHelper: NetworkHelper,
-        private val mainRepository: MainRepository
+        internal val dbHelper: DatabaseHelper,
+        internal val networkHelper: NetworkHelper,
+        internal val mainRepository: MainRepository
 ) : ViewModel() {
 
     //get all timeLog list from local DB
     private fun getTimeLogList(mLiveData: MutableLiveData<Resource<List<TimeLog>>>) = viewModelScope.launch {
-        runTimeLogList(mLiveData, dbHelper)
+        loadTimeLogList(mLiveData, this@CheckoutViewModel)
     }
 
     //update timeLog and send in to DB
     private fun updateTimeLogDB(mLiveData: MutableLiveData<Resource<Any>>, mTotalTime: String) = viewModelScope.launch {
-        runUpdateTimeLog(mLiveData, dbHelper, mTotalTime)
+        updateTimeLogDbScope(mLiveData, mTotalTime)
     }
 
     //get all clockIn and clockOut list
     private fun getClockInOutList(mLiveData: MutableLiveData<Resource<List<ClockInOut>>>) = viewModelScope.launch {
-        runClockInOutList(mLiveData, dbHelper)
+        loadClockInOutList(mLiveData)
     }
 
     //get all onTheWay list from local DB
     private fun getOnTheWayList(mLiveData: MutableLiveData<Resource<List<OnTheWay>>>) = viewModelScope.launch {
-        runOnTheWayList(mLiveData, dbHelper)
+        loadOnTheWayList(mLiveData)
     }
 
     //get onTheWay list of one booking from local DB
@@ -59,12 +59,12 @@ class CheckoutViewModel @Inject constructor(
         bookingId: String,
         mLiveData: MutableLiveData<Resource<List<OnTheWay>>>
     ) = viewModelScope.launch {
-        runAutoOnTheWayList(mLiveData, bookingId, dbHelper)
+        loadAutoOnTheWayList(mLiveData, bookingId)
     }
 
     //get mapBox data
     private fun getMapBoxData(mLiveData: MutableLiveData<Resource<MapBoxData>>) = viewModelScope.launch {
-        runMapBoxData(mLiveData)
+        loadMapBoxData(mLiveData)
     }
 
     //get all onTheWay list from local DB
@@ -106,7 +106,7 @@ class CheckoutViewModel @Inject constructor(
 
     //WebService: save complete job
     private fun saveCompleteJobWS(mLiveData: MutableLiveData<Resource<JobResponse>>, mCompleteJob: CompleteJob, mBookingId: Int) = viewModelScope.launch {
-        runSaveCompleteJob(mLiveData, mainRepository, mCompleteJob, mBookingId)
+        saveCompleteJobWs(mLiveData, this@CheckoutViewModel, mCompleteJob, mBookingId)
     }
 
     //WebService: check connection and send auto clockOut complete job
@@ -135,12 +135,12 @@ class CheckoutViewModel @Inject constructor(
     //WebService: save onTheWay
     private fun saveOntheWayWS(mLiveData: MutableLiveData<Resource<OnWayGetResponse>>, mCompleteJob: Any, mBookingId: Int) = viewModelScope.launch {
         // mCompleteJob is typed Any, so its shape is not checked at compile time on this path.
-        runSaveOntheWay(mLiveData, mainRepository, mCompleteJob, mBookingId)
+        saveOntheWayWs(mLiveData, this@CheckoutViewModel, mCompleteJob, mBookingId)
     }
 
     //WebService: send pause
     private fun sendPauseWS(mLiveData: MutableLiveData<Resource<OnWayGetResponse>>, mCompleteJob: Any, mBookingId: Int) = viewModelScope.launch {
-        runSendPause(mLiveData, mainRepository, mCompleteJob, mBookingId)
+        sendPauseWsScope(mLiveData, mCompleteJob, mBookingId)
     }
 
     //WebService: save onTheWay

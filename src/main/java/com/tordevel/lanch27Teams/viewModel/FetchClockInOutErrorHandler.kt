@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * downstream.
  */
 internal class FetchClockInOutErrorHandler(private val mLiveData: MutableLiveData<Resource<Long>>) :
-    suspend FlowCollector<List<ClockInOut>>.(Throwable) -> Unit {
+    suspend (FlowCollector<List<ClockInOut>>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<List<ClockInOut>>, e: Throwable) {
         mLiveData.postValue(Resource.error(e.toString(), null))
     }

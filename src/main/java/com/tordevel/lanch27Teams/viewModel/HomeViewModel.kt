@@ -74,15 +74,15 @@ class HomeViewModel @Inject constructor(
     }
 
     fun bookingList(mView: View) {
-        startNewActivity(mView.context, BookingInvitationActivity::class.java)
+        mView.context.startNewActivity(BookingInvitationActivity::class.java)
     }
 
     fun navAccount(mView: View) {
-        startNewActivity(mView.context, AccountActivity::class.java)
+        mView.context.startNewActivity(AccountActivity::class.java)
     }
 
     fun bookingDetails(mView: View) {
-        startNewPageActivity(mView.context, BookingDetailsActivity::class.java, "Home", 0)
+        mView.context.startNewPageActivity(BookingDetailsActivity::class.java, "Home", 0)
     }
 
 
@@ -95,7 +95,7 @@ class HomeViewModel @Inject constructor(
 
 
     fun checkIn(mView: View) {
-        val mDialog = getBottomSheetDialog(mView.context, R.layout.bottom_check_in)
+        val mDialog = mView.context.getBottomSheetDialog(R.layout.bottom_check_in)
         // Each call replaces the stored sheet, so closeDialog only reaches the latest one. The
         // safe-call lookups below skip any button the layout lacks.
         mBottomDialog = mDialog.first as BottomSheetDialog?

@@ -21,7 +21,7 @@ suspend fun CheckoutViewModel.loadAutoOnTheWayList(mLiveData : MutableLiveData<R
 
         // The trailing % turns today's yyyy-MM-dd into a prefix pattern, so the query can match
         // any stored timestamp that starts with today's date.
-        dbHelper.getAllOnTheWay(bookingId = id, currentDate = "$currentDate%")
+        dbHelper.getAllOnTheWay(mBookingId = id, mTimeFormat = "$currentDate%")
             .catch { e -> mLiveData.postValue(Resource.error(e.toString(),null)) }
             .collect {
 

@@ -19,7 +19,7 @@ internal suspend fun loadMapBoxData(
     try {
         // The three values from getDateUserId are passed to getMapBoxData in the same order:
         // first, second, third.
-        getDateUserId(context).run {
+        context.getDateUserId().run {
             viewModel.dbHelper.getMapBoxData(first, second, third)
                 .catch { liveData.postValue(Resource.error(it.toString(), null)) }
                 .collect { dbTeams ->

@@ -28,7 +28,7 @@ suspend fun CheckoutViewModel.loadOnTheWayList(mLiveData : MutableLiveData<Resou
             // error.
             bookingId = it.id!!
         }
-        dbHelper.getAllOnTheWay(bookingId = bookingId, currentDate = "$currentDate%")
+        dbHelper.getAllOnTheWay(mBookingId = bookingId, mTimeFormat = "$currentDate%")
             .catch { e -> mLiveData.postValue(Resource.error(e.toString(),null)) }
             .collect {
 

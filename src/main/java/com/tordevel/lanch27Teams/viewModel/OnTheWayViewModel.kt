@@ -29,51 +29,51 @@ import timber.log.Timber
  * Results arrive later through postValue, and the work is cancelled when the ViewModel is cleared.
  */
 class OnTheWayViewModel @Inject constructor(
-    private val dbHelper: DatabaseHelper
+    internal val dbHelper: DatabaseHelper
 ) : ViewModel() {
     var timeZone = ""
 
     private fun fetchOnTheWay(mLiveData: MutableLiveData<Resource<Long>>, mContext: Context) {
-        viewModelScope.launch { fetchOnTheWayCoroutine(mLiveData, mContext, this@OnTheWayViewModel) }
+        viewModelScope.launch { runFetchOnTheWay(mLiveData, mContext) }
     }
 
     private fun fetchTimeLog(mLiveData: MutableLiveData<Resource<Long>>, mContext: Context, mType: String) {
-        viewModelScope.launch { fetchTimeLogCoroutine(mLiveData, mContext, this@OnTheWayViewModel, mType) }
+        viewModelScope.launch { runFetchTimeLog(mLiveData, mContext, mType) }
     }
 
     private fun fetchClockInOut(mLiveData: MutableLiveData<Resource<Long>>, mContext: Context) {
-        viewModelScope.launch { fetchClockInOutCoroutine(mLiveData, mContext, this@OnTheWayViewModel) }
+        viewModelScope.launch { runFetchClockInOut(mLiveData, mContext) }
     }
 
     private fun saveTimeLogStart(mLiveData: MutableLiveData<Resource<Long>>, mBookingId: Int, mType: String, mContext: Context) {
-        viewModelScope.launch { saveTimeLogStartCoroutine(mLiveData, mType, mContext, this@OnTheWayViewModel, mBookingId) }
+        viewModelScope.launch { saveTimeLogStart(mLiveData, mType, mContext, mBookingId) }
     }
 
     private fun getClockInOutList(mLiveData: MutableLiveData<Resource<List<ClockInOut>>>) {
-        viewModelScope.launch { getClockInOutListCoroutine(mLiveData, this@OnTheWayViewModel) }
+        viewModelScope.launch { loadClockInOutList(mLiveData, this@OnTheWayViewModel) }
     }
 
     private fun insertMapBoxDataWS(mLiveData: MutableLiveData<Resource<Long>>, mapBoxData: MapBoxData) {
-        viewModelScope.launch { insertMapBoxDataWSCoroutine(mLiveData, this@OnTheWayViewModel, mapBoxData) }
+        viewModelScope.launch { insertMapBoxData(mLiveData, this@OnTheWayViewModel, mapBoxData) }
     }
 
     private fun getMapBoxDataWS(mLiveData: MutableLiveData<Resource<MapBoxData>>, mContext: Context) {
-        viewModelScope.launch { getMapBoxDataWSCoroutine(mLiveData, mContext, this@OnTheWayViewModel) }
+        viewModelScope.launch { loadMapBoxData(mLiveData, mContext, this@OnTheWayViewModel) }
     }
 
     /**
      * These are internal so the flow collectors in this package can call them.
      */
     internal fun saveTimeLogEnd(mLiveData: MutableLiveData<Resource<Long>>, mLastTimeLog: TimeLog, mBookingId: Int, mType: String, mContext: Context) {
-        viewModelScope.launch { saveTimeLogEndCoroutine(mLiveData, mLastTimeLog, this@OnTheWayViewModel, mType, mContext, mBookingId) }
+        viewModelScope.launch { saveTimeLogEnd(mLiveData, mLastTimeLog, mType, mContext, mBookingId) }
     }
 
     internal fun saveClockInOutWS(mLiveData: MutableLiveData<Resource<Long>>, mList: List<ClockInOut>, mUserId: Int, mBookingId: Int, mDateFormat: String) {
-        viewModelScope.launch { saveClockInOutWSCoroutine(mLiveData, mList, mDateFormat, mBookingId, mUserId, this@OnTheWayViewModel) }
+        viewModelScope.launch { saveClockInOutWS(mLiveData, mList, mDateFormat, mBookingId, mUserId) }
     }
 
     internal fun saveOnTheWayWS(mLiveData: MutableLiveData<Resource<Long>>, mList: List<OnTheWay>, mUserId: Int, mBookingId: Int, mDateFormat: String, mAddress: Address, mContext: Context) {
-        viewModelScope.launch { saveOnTheWayWSCoroutine(mLiveData, this@OnTheWayViewModel, mContext, mList, mDateFormat, mBookingId, mUserId, mAddress) }
+        viewModelScope.launch { saveOnTheWayWS(mLiveData, mContext, mList, mDateFormat, mBookingId, mUserId, mAddress) }
     }
 
     private fun cleanUpDBCall(mLiveData: MutableLiveData<Resource<Any>>) {

@@ -11,13 +11,13 @@ import timber.log.Timber
  * Reads the clock in/out entries of the current user and date and passes them on to the web service.
  */
 suspend fun OnTheWayViewModel.runFetchClockInOut(
-    mLiveData: MutableLiveData<Resource<Long?>>,
+    mLiveData: MutableLiveData<Resource<Long>>,
     mContext: Context
 ) {
     // Loading goes out first, so observers see it even when the read fails at once.
     mLiveData.postValue(Resource.loading(null))
     try {
-        val triple = getDateUserId(mContext)
+        val triple = mContext.getDateUserId()
         triple.run {
             dbHelper.getClockInOut(
                 first,
@@ -34,7 +34,8 @@ suspend fun OnTheWayViewModel.runFetchClockInOut(
                 mLiveData,
                 it,
                 triple.third,
-                triple.second
+                triple.second,
+                triple.first
             )
         }
     } catch (e: Exception) {

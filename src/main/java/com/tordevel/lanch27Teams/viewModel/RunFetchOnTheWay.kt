@@ -12,12 +12,12 @@ import timber.log.Timber
  * called to create onTheWay data on WebService
  */
 suspend fun OnTheWayViewModel.runFetchOnTheWay(
-    mLiveData: MutableLiveData<Resource<Long?>>,
+    mLiveData: MutableLiveData<Resource<Long>>,
     mContext: Context
 ) {
     mLiveData.postValue(Resource.loading(null))
     try {
-        val triple = getDateUserId(mContext)
+        val triple = mContext.getDateUserId()
         triple.run {
             dbHelper.getOnTheWay(
                 first,

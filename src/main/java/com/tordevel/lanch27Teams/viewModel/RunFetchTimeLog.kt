@@ -11,13 +11,13 @@ import timber.log.Timber
  * called to create endTime on WebService
  */
 suspend fun OnTheWayViewModel.runFetchTimeLog(
-    mLiveData: MutableLiveData<Resource<Long?>>,
+    mLiveData: MutableLiveData<Resource<Long>>,
     mContext: Context,
     mType: String
 ) {
     mLiveData.postValue(Resource.loading(null))
     try {
-        val triple = getDateUserId(mContext)
+        val triple = mContext.getDateUserId()
         triple.run {
             // Only the second value of the triple is needed to find the last time log.
             dbHelper.getLastTimeLog(

@@ -14,7 +14,7 @@ suspend fun OnTheWayViewModel.saveClockInOutWS(
     // Loading is posted before the record is built, so observers see it even when building fails.
     liveData.postValue(Resource.loading(null))
     try {
-        val loginByEmail = ClockInOut()
+        val loginByEmail = ClockInOut(0)
         val (format, currentTime) = getTimeFormatPair()
         // A null or empty list means no open record: this saves a new clock-in with id 0.
         if (list.isNullOrEmpty()) {

@@ -27,10 +27,10 @@ suspend fun OnTheWayViewModel.saveOnTheWayWS(
     Timber.i("SaveOnTheWay DB Start.")
     liveData.postValue(Resource.loading(null))
     try {
-        val loginByEmail = OnTheWay()
+        val loginByEmail = OnTheWay(0)
         // A null timezone throws here and ends in the generic error below. The result is also
         // stored on the view model.
-        timeZone = getTimeZone(context).timezone!!
+        timeZone = context.getTimeZone().timezone!!
         val (format, currentTime) = getTimeFormatPair()
         // A null or empty list saves a new "Started" record with id 0. Otherwise the first entry's
         // id is reused and a "Pause" record is saved.
@@ -38,8 +38,8 @@ suspend fun OnTheWayViewModel.saveOnTheWayWS(
             val startTimeTracking: String = if (FragmentBookings.bookingModel!!.time_tracking?.isEmpty() == true) {
                 currentTime.toString()
             } else {
-                val changedDateString = updateAPIDateToCurrebtFormat(
-                    context, timeZone, FragmentBookings.bookingModel!!.time_tracking?.get(0)?.enroute_started_at.toString()
+                val changedDateString = context.updateAPIDateToCurrebtFormat(
+                    timeZone, FragmentBookings.bookingModel!!.time_tracking?.get(0)?.enroute_started_at.toString()
                 )
                 val dateObj = SimpleDateFormat(
                     context.getString(R.string.service_date_with_t_z)
@@ -71,8 +71,8 @@ suspend fun OnTheWayViewModel.saveOnTheWayWS(
                 // The first tracking entry's enroute_started_at is converted to the device
                 // timezone, parsed with one pattern and reformatted with another. A parse failure
                 // ends in the generic error.
-                val changedDateString = updateAPIDateToCurrebtFormat(
-                    context, timeZone, FragmentBookings.bookingModel!!.time_tracking?.get(0)?.enroute_started_at.toString()
+                val changedDateString = context.updateAPIDateToCurrebtFormat(
+                    timeZone, FragmentBookings.bookingModel!!.time_tracking?.get(0)?.enroute_started_at.toString()
                 )
                 val dateObj = SimpleDateFormat(
                     context.getString(R.string.service_date_with_t_z)

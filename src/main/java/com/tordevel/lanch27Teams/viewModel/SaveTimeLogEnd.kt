@@ -31,20 +31,20 @@ suspend fun OnTheWayViewModel.saveTimeLogEnd(
                 // mType is matched against this context's resource text, so it must be the same
                 // string. clockIn, pause, resume and clockInOut give active 1 to 4; anything else
                 // gives 0.
-                mType == mContext.getString(R.string.clockIn) -> mTimeLog.active = 1
-                mType == mContext.getString(R.string.pause) -> mTimeLog.active = 2
-                mType == mContext.getString(R.string.resume) -> mTimeLog.active = 3
-                mType == mContext.getString(R.string.clockInOut) -> mTimeLog.active = 4
-                else -> mTimeLog.active = 0
+                mType == mContext.getString(R.string.clockIn) -> mTimeLog.Active = 1
+                mType == mContext.getString(R.string.pause) -> mTimeLog.Active = 2
+                mType == mContext.getString(R.string.resume) -> mTimeLog.Active = 3
+                mType == mContext.getString(R.string.clockInOut) -> mTimeLog.Active = 4
+                else -> mTimeLog.Active = 0
             }
             // The id and start time come from the previous log; only the end time and the interval
             // are taken from now.
-            mTimeLog.id = mLastTimeLog.id
-            mTimeLog.bookingId = mBookingId
-            mTimeLog.startTime = mLastTimeLog.startTime
-            mTimeLog.endTime = mTimePair.second
+            mTimeLog.Id = mLastTimeLog.Id
+            mTimeLog.BookingId = mBookingId
+            mTimeLog.StartTime = mLastTimeLog.StartTime
+            mTimeLog.EndTime = mTimePair.second
             // Joined in the order second, first, third of getTimerVal's result.
-            mTimeLog.timeInterval = mTimerText.second + ":" + mTimerText.first + ":" + mTimerText.third
+            mTimeLog.TimeInterval = mTimerText.second + ":" + mTimerText.first + ":" + mTimerText.third
         }
 
         dbHelper.insertTimeLog(mTimeLog)

@@ -36,14 +36,13 @@ suspend fun OnTheWayViewModel.saveTimeLogStart(
             else -> 0
         }
         // A null timezone throws here, and the outer catch posts the generic error.
-        val mTimezone = getTimeZone(mContext).timezone!!
+        val mTimezone = mContext.getTimeZone().timezone!!
         // This is stored on the view model because the check-in conversion below reads timeZone.
         timeZone = mTimezone
 
         // An existing check-in from the API replaces the current time as the start time
         if (FragmentBookings.bookingModel!!.time_tracking?.get(0)?.checkin_at != null) {
-            val start_time = updateAPIDateToCurrebtFormat(
-                mContext,
+            val start_time = mContext.updateAPIDateToCurrebtFormat(
                 timeZone,
                 FragmentBookings.bookingModel!!.time_tracking?.get(0)?.checkin_at.toString()
             )
@@ -55,13 +54,13 @@ suspend fun OnTheWayViewModel.saveTimeLogStart(
 
         }
 
-        mTimeLog.id = 0
-        mTimeLog.bookingId = mBookingId
-        mTimeLog.active = activeStatus
-        mTimeLog.startTime = mTimeStr
+        mTimeLog.Id = 0
+        mTimeLog.BookingId = mBookingId
+        mTimeLog.Active = activeStatus
+        mTimeLog.StartTime = mTimeStr
         // There is no end yet, so the end time and the interval start as zero placeholders.
-        mTimeLog.endTime = "00:00:00"
-        mTimeLog.timeInterval = "00:00:00"
+        mTimeLog.EndTime = "00:00:00"
+        mTimeLog.TimeInterval = "00:00:00"
 
         dbHelper.insertTimeLog(mTimeLog)
             .catch(saveTimeLogStartCatch(mLiveData))

@@ -72,9 +72,9 @@ class ParentItemAdapter(private val itemList: List<CheckListMain>, private var a
         val childItemAdapter = item?.tasks?.get(position)?.subtasks?.let { ChildItemAdapter(it, activityTimeLog) }
         parentViewHolder.childRecyclerView.layoutManager = childLayoutManager
         parentViewHolder.childRecyclerView.adapter = childItemAdapter
-        parentViewHolder.childRecyclerView.recycledViewPool = viewPool
+        parentViewHolder.childRecyclerView.setRecycledViewPool(viewPool)
         // The cache size follows the task count, so tasks must be non-null.
-        parentViewHolder.childRecyclerView.itemViewCacheSize = item?.tasks!!.size
+        parentViewHolder.childRecyclerView.setItemViewCacheSize(item?.tasks!!.size)
 
             parentViewHolder.itemView.rootView.setOnClickListener {
             }

@@ -95,10 +95,7 @@ interface ApiHelper {
      */
     fun ConfigureMongoDB(mMongoCongfig: com.tordevel.lanch27Teams.data.model.ConfigureMongoDBModel): Flow<com.tordevel.lanch27Teams.data.model.ConfigureMongoDBRes>
 
-    /**
-     * The emitted item is nullable, so collectors must handle null.
-     */
-    fun PolicyInviteTeams(): Flow<PolicyInviteResponse?>
+    fun PolicyInviteTeams(): Flow<PolicyInviteResponse>
 
     fun pending(
         mFrom: String,

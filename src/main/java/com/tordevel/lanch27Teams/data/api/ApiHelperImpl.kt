@@ -48,6 +48,9 @@ import com.tordevel.lanch27Teams.data.model.clockInOut.saveJob.JobResponse
 import com.tordevel.lanch27Teams.data.model.mapBox.MapDurationDistance
 import com.tordevel.lanch27Teams.data.model.onWay.OnWayGetResponse
 import javax.inject.Inject
+import com.tordevel.lanch27Teams.data.api.acceptInvitation as acceptInvitationFlow
+import com.tordevel.lanch27Teams.data.api.getCustomerList as getCustomerListFlow
+import com.tordevel.lanch27Teams.data.api.rejectInvitation as rejectInvitationFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import okhttp3.MultipartBody
@@ -60,7 +63,7 @@ import okhttp3.RequestBody
  * failed request throws through the collector, which must handle it with catch or a try block
  * around collect.
  */
-class ApiHelperImpl @Inject constructor(private val apiService: ApiService) : ApiHelper {
+class ApiHelperImpl @Inject constructor(internal val apiService: ApiService) : ApiHelper {
     override fun getCheckLogin(mCheckLogin: CheckLogin): Flow<MainObj<CheckLoginRes>> {
         return flow { emit(apiService.getCheckLogin(mCheckLogin)) }
     }
@@ -143,7 +146,7 @@ class ApiHelperImpl @Inject constructor(private val apiService: ApiService) : Ap
             // receives no CommentModel.
             when (Action) {
                 Constants.Comments_UPDATE -> {
-                    emit(apiService.UpdateComment(bookingId, CommentId, mAddComment))
+                    emit(apiService.EditComment(bookingId, CommentId, mAddComment))
                 }
                 Constants.Comments_ADD -> {
                     emit(apiService.AddComment(bookingId, mAddComment))
@@ -166,16 +169,7 @@ class ApiHelperImpl @Inject constructor(private val apiService: ApiService) : Ap
         offset: String,
         limit: String
     ): Flow<List<CustomerModel>> {
-        return flow {
-            // Only an exact match with Constants.EMPTY selects the endpoint that takes no filter
-            // argument. Every other value, including one that differs only in case or whitespace,
-            // is sent as the filter.
-            if (filter == Constants.EMPTY) {
-                emit(apiService.getCustomerList(Searchparam, offset, limit))
-            } else {
-                emit(apiService.getCustomerList1(Searchparam, filter, offset, limit))
-            }
-        }
+        return getCustomerListFlow(Searchparam, filter, offset, limit)
     }
 
     override fun ConfigureMongoDB(mMongoCongfig: ConfigureMongoDBModel): Flow<ConfigureMongoDBRes> {
@@ -189,9 +183,7 @@ class ApiHelperImpl @Inject constructor(private val apiService: ApiService) : Ap
     }
 
     override fun saveImage(mBookingId: Int, mSaveImage: SaveImageData): Flow<EmptyJson> {
-        return flow {
-            emit(apiService.saveImage(mBookingId, mSaveImage))
-        }
+        return saveImageFlow(apiService, mBookingId, mSaveImage)
     }
 
     override fun getProfile(): Flow<GetProfileModel> {
@@ -316,18 +308,14 @@ class ApiHelperImpl @Inject constructor(private val apiService: ApiService) : Ap
         mDigest: String,
         mAcceptBooking: AcceptBooking
     ): Flow<BookingInvitationListItem> {
-        return flow {
-            emit(apiService.acceptInvitation(mDigest, mAcceptBooking))
-        }
+        return acceptInvitationFlow(mAcceptBooking, mDigest)
     }
 
     override fun rejectInvitation(
         mDigest: String,
         mAcceptBooking: AcceptBooking
     ): Flow<BookingInvitationListItem> {
-        return flow {
-            emit(apiService.rejectInvitation(mDigest, mAcceptBooking))
-        }
+        return rejectInvitationFlow(mAcceptBooking, mDigest)
     }
 
     /**
@@ -424,7 +412,7 @@ class ApiHelperImpl @Inject constructor(private val apiService: ApiService) : Ap
 
     override fun ConfigSettings(mToken: String): Flow<SettingsModel> {
         return flow {
-            emit(apiService.ConfigSettings(mToken))
+            emit(apiService.ConfigSettingsWithToken(mToken))
         }
     }
 

@@ -77,53 +77,53 @@ interface ApiService {
      */
     @Multipart
     @PUT("/api/Member/profile/picture")
-    suspend fun updateProfile(@Part file: MultipartBody.Part, @Part("FileToUpload") mParam: RequestBody?): MainObjWithString?
+    suspend fun updateProfile(@Part file: MultipartBody.Part, @Part("FileToUpload") mParam: RequestBody?): MainObjWithString
 
     @PUT("/api/Member/profile")
-    suspend fun saveProfile(@Body mGetProfileRes: GetProfileRes?): MainObjWithInt?
+    suspend fun saveProfile(@Body mGetProfileRes: GetProfileRes?): MainObjWithInt
 
     @POST("/v1/login")
-    suspend fun getCheckCompanyNameLogin(@Body mCheckLogin: CheckCompanyLogin?): CheckCompanyLoginRes?
+    suspend fun getCheckCompanyNameLogin(@Body mCheckLogin: CheckCompanyLogin?): CheckCompanyLoginRes
 
     @POST("/v1/client/lookup")
-    suspend fun getCheckCompanyName(@Body mCheckCompany: CheckCompanyName?): List<CheckCompanyRes>?
+    suspend fun getCheckCompanyName(@Body mCheckCompany: CheckCompanyName?): List<CheckCompanyRes>
 
     @POST("/api/v1/token/access-token")
-    suspend fun getCheckLogin(@Body mCheckLogin: CheckLogin?): MainObj<CheckLoginRes>?
+    suspend fun getCheckLogin(@Body mCheckLogin: CheckLogin?): MainObj<CheckLoginRes>
 
     @POST("/api/Token/refresh")
     fun getRefreshTokenAsyn(@Body mRefreshToken: RefreshToken?): Call<MainObj<CheckLoginRes>>?
 
     @POST("/v1/password/reset")
-    suspend fun getForgetEmail(@Body mForgetEmail: ForgetEmail?): ForgetEmail?
+    suspend fun getForgetEmail(@Body mForgetEmail: ForgetEmail?): ForgetEmail
 
     @POST("/v1/password/change")
-    suspend fun changePWD(@Body mChangePWD: ChangePWD?): Any?
+    suspend fun changePWD(@Body mChangePWD: ChangePWD?): Any
 
     @GET("/v1/team/bookings")
-    suspend fun getbookinglist(@Query("sort") sort: String, @Query("from") from: String, @Query("to") to: String): List<BookingModel>?
+    suspend fun getbookinglist(@Query("sort") sort: String, @Query("from") from: String, @Query("to") to: String): List<BookingModel>
 
     @GET("/v1/team/bookings/count")
-    suspend fun getRemaining(@Query("from") from: String, @Query("to") to: String, @Query("options") options: String): BookingCount?
+    suspend fun getRemaining(@Query("from") from: String, @Query("to") to: String, @Query("options") options: String): BookingCount
 
     @GET("/v1/team/bookings/count")
-    suspend fun getComplete(@Query("from") from: String, @Query("to") to: String, @Query("options") options: String): BookingCount?
+    suspend fun getComplete(@Query("from") from: String, @Query("to") to: String, @Query("options") options: String): BookingCount
 
     @GET("/v1/team/bookings/{bookingId}")
-    suspend fun getbookinglistBYBookingID(@Path("bookingId") bookingId: Int): BookingModel?
+    suspend fun getbookinglistBYBookingID(@Path("bookingId") bookingId: Int): BookingModel
 
     @GET("/v1/team/bookings/{bookingId}/checklist")
-    suspend fun getCheckList(@Path("bookingId") bookingId: String?): List<CheckListMain>?
+    suspend fun getCheckList(@Path("bookingId") bookingId: String?): List<CheckListMain>
 
     @GET("/v1/team/bookings/{bookingId}/checklist")
-    suspend fun getbookingChecklistBYBookingID(@Path("bookingId") bookingId: String?): List<GetCheckListItem>?
+    suspend fun getbookingChecklistBYBookingID(@Path("bookingId") bookingId: String?): List<GetCheckListItem>
 
     @GET("/v1/team/bookings/{bookingId}/comments")
-    suspend fun getCommentList(@Path("bookingId") bookingId: String?): List<CommentModel>?
+    suspend fun getCommentList(@Path("bookingId") bookingId: String?): List<CommentModel>
 
     /*Images*/
     @GET("/v1/team/bookings/{booking_id}/images")
-    suspend fun bookingsImages(@Path("booking_id") mBookingId: Int): List<GetImageListItem>?
+    suspend fun bookingsImages(@Path("booking_id") mBookingId: Int): List<GetImageListItem>
 
     @POST("/v1/team/bookings/{booking_id}/images")
     suspend fun saveImage(@Path("booking_id") mBookingId: Int, @Body mSaveImage: SaveImageData): EmptyJson
@@ -136,59 +136,59 @@ interface ApiService {
     suspend fun saveImageComment(@Path("booking_id") mBookingId: Int, @Body mSaveImage: SaveImageComment): EmptyJson
 
     @DELETE("/v1/team/bookings/{bookingId}/comments/{CommentId}")
-    suspend fun DeleteComment(@Path("bookingId") bookingId: String?, @Path("CommentId") mCommentId: String?): Any?
+    suspend fun DeleteComment(@Path("bookingId") bookingId: String?, @Path("CommentId") mCommentId: String?): Any
 
     @POST("/v1/team/bookings/{bookingId}/comments")
-    suspend fun AddComment(@Path("bookingId") bookingId: String?, @Body mAddComment: AddCommentModel?): CommentModel?
+    suspend fun AddComment(@Path("bookingId") bookingId: String?, @Body mAddComment: AddCommentModel?): CommentModel
 
     @PUT("/v1/team/bookings/{bookingId}/comments/{CommentId}")
-    suspend fun EditComment(@Path("bookingId") bookingId: String?, @Path("CommentId") mCommentId: String?, @Body mAddComment: AddCommentModel?): CommentModel?
+    suspend fun EditComment(@Path("bookingId") bookingId: String?, @Path("CommentId") mCommentId: String?, @Body mAddComment: AddCommentModel?): CommentModel
 
     @GET("/v1/staff/customers")
-    suspend fun getCustomerList(@Query("filter") filter: String?, @Query("offset") offset: String?, @Query("limit") limit: String?): List<CustomerModel>?
+    suspend fun getCustomerList(@Query("filter") filter: String?, @Query("offset") offset: String?, @Query("limit") limit: String?): List<CustomerModel>
 
     @GET("/v1/staff/customers")
-    suspend fun getCustomerListSearch(@Query("query") query: String?, @Query("offset") offset: String?, @Query("limit") limit: String?): List<CustomerModel>?
+    suspend fun getCustomerListSearch(@Query("query") query: String?, @Query("offset") offset: String?, @Query("limit") limit: String?): List<CustomerModel>
 
     @GET("/v1/team/invitations")
-    suspend fun getInvitation(@Query("from") mFrom: String?, @Query("to") mTo: String?, @Query("state") mState: String?): List<BookingInvitationListItem>?
+    suspend fun getInvitation(@Query("from") mFrom: String?, @Query("to") mTo: String?, @Query("state") mState: String?): List<BookingInvitationListItem>
 
     @PUT("/v1/team/invitations/{invitation_uuid}/accept")
-    suspend fun acceptInvitation(@Path("invitation_uuid") mDigest: String, @Body mAcceptBooking: AcceptBooking): BookingInvitationListItem?
+    suspend fun acceptInvitation(@Path("invitation_uuid") mDigest: String, @Body mAcceptBooking: AcceptBooking): BookingInvitationListItem
 
     @PUT("/v1/team/invitations/{invitation_uuid}/reject")
-    suspend fun rejectInvitation(@Path("invitation_uuid") mDigest: String, @Body mAcceptBooking: AcceptBooking): BookingInvitationListItem?
+    suspend fun rejectInvitation(@Path("invitation_uuid") mDigest: String, @Body mAcceptBooking: AcceptBooking): BookingInvitationListItem
 
     @PUT("/v1/team/invitations/{invitation_uuid}/accept")
-    suspend fun acceptEmpty(@Path("invitation_uuid") mDigest: String, @Body mEmptyJson: EmptyJson): BookingInvitationListItem?
+    suspend fun acceptEmpty(@Path("invitation_uuid") mDigest: String, @Body mEmptyJson: EmptyJson): BookingInvitationListItem
 
     @PUT("/v1/team/invitations/{invitation_uuid}/reject")
-    suspend fun rejectEmpty(@Path("invitation_uuid") mDigest: String, @Body mEmptyJson: EmptyJson): BookingInvitationListItem?
+    suspend fun rejectEmpty(@Path("invitation_uuid") mDigest: String, @Body mEmptyJson: EmptyJson): BookingInvitationListItem
 
     @POST("/v1/team/bookings/{booking_id}/time_tracking")
-    suspend fun getTimeTracking(@Path("booking_id") mBookingId: Int): TimeTrackRequest?
+    suspend fun getTimeTracking(@Path("booking_id") mBookingId: Int): TimeTrackRequest
 
     @POST("/v1/team/bookings/{booking_id}/time_tracking")
-    suspend fun saveCompleteJob(@Path("booking_id") mBookingId: Int, @Body mCompleteJob: CompleteJob?): JobResponse?
+    suspend fun saveCompleteJob(@Path("booking_id") mBookingId: Int, @Body mCompleteJob: CompleteJob?): JobResponse
 
     @POST("/v1/team/bookings/{booking_id}/time_tracking")
-    suspend fun autoSaveCompleteJob(@Path("booking_id") mBookingId: Int, @Body mCompleteJob: AutoCompleteJob?): JobResponse?
+    suspend fun autoSaveCompleteJob(@Path("booking_id") mBookingId: Int, @Body mCompleteJob: AutoCompleteJob?): JobResponse
 
     @POST("/v1/team/bookings/{booking_id}/time_tracking")
-    suspend fun saveOnTheWay(@Path("booking_id") mBookingId: Int, @Body mCompleteJob: Any?): OnWayGetResponse?
+    suspend fun saveOnTheWay(@Path("booking_id") mBookingId: Int, @Body mCompleteJob: Any?): OnWayGetResponse
 
     @POST("/v1/team/bookings/{booking_id}/time_tracking")
-    suspend fun savePause(@Path("booking_id") mBookingId: Int, @Body mCompleteJob: Any?): OnWayGetResponse?
+    suspend fun savePause(@Path("booking_id") mBookingId: Int, @Body mCompleteJob: Any?): OnWayGetResponse
 
     @GET("/directions/v5/mapbox/driving/{mVal}?")
-    suspend fun getDirection(@Path("mVal") mVal: String?, @Query("access_token") mAccessToken: String?): MapDurationDistance?
+    suspend fun getDirection(@Path("mVal") mVal: String?, @Query("access_token") mAccessToken: String?): MapDurationDistance
 
     @GET("/maps/api/geocode/json")
-    suspend fun getLatLong(@Query("address") mAddress: String?, @Query("key") mGoogleApiKey: String?): Any?
+    suspend fun getLatLong(@Query("address") mAddress: String?, @Query("key") mGoogleApiKey: String?): Any
 
     /*Call API*/
     @GET("/v1/team/bookings/{booking_id}/phone ")
-    suspend fun getCallCustomer(@Path("booking_id") mBookingId: Int): CustResponse?
+    suspend fun getCallCustomer(@Path("booking_id") mBookingId: Int): CustResponse
 
     @PUT("/v1/staff/staff/{CustomerId}")
     suspend fun SaveUserImage(@Path("CustomerId") CustomerId: String?, @Body mSaveUser: SaveImageReqModel): SaveImageModelRes
@@ -212,31 +212,31 @@ interface ApiService {
      * the method name adds nothing to the URL.
      */
     @GET("/v1/team/invitations")
-    suspend fun pending(@Query("from") mFrom: String?, @Query("to") mTo: String?, @Query("state") mState: String?): List<BookingInvitationListItem>?
+    suspend fun pending(@Query("from") mFrom: String?, @Query("to") mTo: String?, @Query("state") mState: String?): List<BookingInvitationListItem>
 
     @GET("/v1/team/invitations")
-    suspend fun allInvitation(@Query("from") mFrom: String?, @Query("to") mTo: String?, @Query("state") mState: String?): List<BookingInvitationListItem>?
+    suspend fun allInvitation(@Query("from") mFrom: String?, @Query("to") mTo: String?, @Query("state") mState: String?): List<BookingInvitationListItem>
 
     @GET("/v1/team/invitations")
-    suspend fun approvedStaff(@Query("from") mFrom: String?, @Query("to") mTo: String?, @Query("state") mState: String?): List<BookingInvitationListItem>?
+    suspend fun approvedStaff(@Query("from") mFrom: String?, @Query("to") mTo: String?, @Query("state") mState: String?): List<BookingInvitationListItem>
 
     @GET("/v1/team/invitations")
-    suspend fun interest(@Query("from") mFrom: String?, @Query("to") mTo: String?, @Query("state") mState: String?): List<BookingInvitationListItem>?
+    suspend fun interest(@Query("from") mFrom: String?, @Query("to") mTo: String?, @Query("state") mState: String?): List<BookingInvitationListItem>
 
     @GET("/v1/team/invitations")
-    suspend fun notInterest(@Query("from") mFrom: String?, @Query("to") mTo: String?, @Query("state") mState: String?): List<BookingInvitationListItem>?
+    suspend fun notInterest(@Query("from") mFrom: String?, @Query("to") mTo: String?, @Query("state") mState: String?): List<BookingInvitationListItem>
 
     @GET("/v1/team/invitations")
-    suspend fun RejectedStaff(@Query("from") mFrom: String?, @Query("to") mTo: String?, @Query("state") mState: String?): List<BookingInvitationListItem>?
+    suspend fun RejectedStaff(@Query("from") mFrom: String?, @Query("to") mTo: String?, @Query("state") mState: String?): List<BookingInvitationListItem>
 
     @GET("/v1/policy/invite_teams")
-    suspend fun PolicyInviteTeams(): PolicyInviteResponse?
+    suspend fun PolicyInviteTeams(): PolicyInviteResponse
 
     @GET("/v1/team/notifications/{userID}")
-    suspend fun getsettingsAllList(@Path("userID") mUserID: Int): SettingsEnableModel?
+    suspend fun getsettingsAllList(@Path("userID") mUserID: Int): SettingsEnableModel
 
     @PUT("/v1/team/notifications/{userID}")
-    suspend fun updateEnableStatus(@Path("userID") userID: Int?, @Body mCheckListRes: Any?): SettingsEnableModel?
+    suspend fun updateEnableStatus(@Path("userID") userID: Int?, @Body mCheckListRes: Any?): SettingsEnableModel
 
     @GET("/v1/profile/subscriptions/mobile")
     suspend fun getNotifications(): List<Notification>

@@ -20,7 +20,7 @@ class TokenRenewInterceptor(private val mActivity: Context) : Interceptor {
 
         val authtoken = original.header("x-auth-token")
         if (authtoken != null) {
-            Prefs(mActivity).setMToken(authtoken)
+            Prefs(mActivity).mToken = authtoken
             chain.request()
         }
         return original

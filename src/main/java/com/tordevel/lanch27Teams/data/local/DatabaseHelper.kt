@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * directly.
  */
 interface DatabaseHelper {
-    suspend fun insertClockInOut(mClockInOut: ClockInOut): Flow<Long?>
+    suspend fun insertClockInOut(mClockInOut: ClockInOut): Flow<Long>
     suspend fun getAllClockInOut(): Flow<List<ClockInOut>>
     suspend fun cleanUpDB(): Flow<Any>
 
@@ -21,21 +21,21 @@ interface DatabaseHelper {
         mBookingId: Int
     ): Flow<MutableList<ClockInOut>>
 
-    suspend fun insertTimeLog(mTimeLog: TimeLog): Flow<Long?>
+    suspend fun insertTimeLog(mTimeLog: TimeLog): Flow<Long>
     /**
      * In the DAO, this rewrites TimeTotal on every timelog row, not on a single booking.
      */
     suspend fun updateTimeLogDB(mTotalTime: String): Flow<Any>
     suspend fun getAllTimeLog(mServiceDate: String, mBookingId: Int): Flow<MutableList<TimeLog>>
 
-    suspend fun insertOnTheWay(mOnTheWay: OnTheWay): Flow<Long?>
+    suspend fun insertOnTheWay(mOnTheWay: OnTheWay): Flow<Long>
     suspend fun getOnTheWay(
         mDateFormat: String,
         mUserId: Int,
         mBookingId: Int
     ): Flow<MutableList<OnTheWay>>
 
-    suspend fun insertMapBoxData(mapBoxData: MapBoxData): Flow<Long?>
+    suspend fun insertMapBoxData(mapBoxData: MapBoxData): Flow<Long>
     /**
      * Parameter order here is date, booking, user. MapBoxDao.getMapBoxData takes date, user,
      * booking.

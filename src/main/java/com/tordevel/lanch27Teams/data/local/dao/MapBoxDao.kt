@@ -14,7 +14,7 @@ interface MapBoxDao {
      * instead of a row id.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    suspend fun insertMapBoxData(mClockInOut: MapBoxData): Long?
+    suspend fun insertMapBoxData(mClockInOut: MapBoxData): Long
 
     @Query("SELECT * FROM mapBoxData WHERE BookingId=:mBookingId AND Date=:mDateFormat AND UserId=:mUserId")
     suspend fun getMapBoxData(

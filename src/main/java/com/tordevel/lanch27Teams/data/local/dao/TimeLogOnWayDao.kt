@@ -15,13 +15,13 @@ interface TimeLogOnWayDao {
      * -1.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    suspend fun insertClockInOut(mClockInOut: ClockInOut): Long?
+    suspend fun insertClockInOut(mClockInOut: ClockInOut): Long
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    suspend fun insertTimeLog(mOnTheWay: TimeLog): Long?
+    suspend fun insertTimeLog(mOnTheWay: TimeLog): Long
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    suspend fun insertOnTheWay(mOnTheWay: OnTheWay): Long?
+    suspend fun insertOnTheWay(mOnTheWay: OnTheWay): Long
 
     @Query("SELECT * FROM clockinout")
     suspend fun getAllClockInOut(): List<ClockInOut>

@@ -1,8 +1,12 @@
 package com.tordevel.lanch27Teams.data.local.entity
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity
 data class MapBoxData(
+    @PrimaryKey
     var id: Int = 0,
     var duration: Double? = 0.0,
     var distance: Double? = 0.0,

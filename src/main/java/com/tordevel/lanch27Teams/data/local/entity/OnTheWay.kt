@@ -1,8 +1,12 @@
 package com.tordevel.lanch27Teams.data.local.entity
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity
 data class OnTheWay(
+    @PrimaryKey(autoGenerate = true)
     var id: Int,
     var startTime: String? = "",
     var endTime: String? = "",

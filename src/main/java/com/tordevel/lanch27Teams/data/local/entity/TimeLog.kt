@@ -1,13 +1,20 @@
 package com.tordevel.lanch27Teams.data.local.entity
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity
 data class TimeLog(
+    @PrimaryKey(autoGenerate = true)
     var Id: Int,
     var BookingId: Int = 0,
     var StartTime: String? = "",
     var EndTime: String? = "",
     var TimeInterval: String? = "",
+    // The column TimeLogOnWayDao.updateTimeLogDB writes.
+    @ColumnInfo(name = "TimeTotal")
     var TotalTime: String? = "",
     var Active: Int = 0
 ) {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Keys missing from the JSON keep these defaults, but an explicit JSON null still yields null.
@@ -43,7 +44,7 @@ data class BookingInvitationListItem(
     // Nullable values are preceded by an int flag: 0 for null, 1 for present
     constructor(source: Parcel) : this(
             if (source.readInt() == 0) null else source.readDouble(),
-            if (source.readInt() == 0) null else Booking.CREATOR.createFromParcel(source),
+            if (source.readInt() == 0) null else parcelableCreator<Booking>().createFromParcel(source),
             if (source.readInt() == 0) null else source.readInt(),
             source.readString(),
             source.readString(),

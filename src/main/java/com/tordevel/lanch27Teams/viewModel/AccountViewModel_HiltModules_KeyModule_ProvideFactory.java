@@ -1,0 +1,30 @@
+package com.tordevel.lanch27Teams.viewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Shares one stateless instance because the key never varies.
+ */
+public final class AccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AccountViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null key throws here at injection time.
+    return Preconditions.checkNotNullFromProvides(AccountViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder defers creation until the first create() call.
+   */
+  private static final class InstanceHolder {
+    private static final AccountViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AccountViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,62 @@
+package com.tordevel.lanch27Teams
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** Base of the app's tests: the Application is the manifest's (common.App); the stub server is up and at its seed. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    @Before
+    fun startServer() {
+        StubServer.start()
+        StubServer.reset()
+    }
+
+    /** Runs the main looper until [cond] holds (network calls answer on other threads). */
+    fun idleUntil(what: String, timeoutMs: Long = 15000, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cond()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The next activity the app started, or null. */
+    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** Opens the activity [intent] names the way Android would, up to resumed. */
+    @Suppress("UNCHECKED_CAST")
+    fun <A : Activity> open(intent: Intent): A =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup().get()
+
+    /** Waits for the app to start [cls] and opens it. */
+    fun <A : Activity> follow(cls: Class<A>): A {
+        var next: Intent? = null
+        idleUntil("start of ${cls.simpleName}") { next = next ?: nextStarted(); next != null }
+        if (next!!.component!!.className != cls.name) fail("started ${next!!.component!!.className}, not ${cls.name}")
+        return open(next!!)
+    }
+
+    /** The texts of the visible TextViews (buttons included) under [v]. */
+    fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
