@@ -6,6 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.tordevel.lanch27Teams.databinding.ActivityLoginCompanyBinding
+import com.tordevel.lanch27Teams.view.ChooseCompanyActivity
+import com.tordevel.lanch27Teams.view.LoginCompanyActivity
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -50,6 +53,28 @@ abstract class AppTest {
         idleUntil("start of ${cls.simpleName}") { next = next ?: nextStarted(); next != null }
         if (next!!.component!!.className != cls.name) fail("started ${next!!.component!!.className}, not ${cls.name}")
         return open(next!!)
+    }
+
+    /**
+     * Signs in through the app's own screens, as a user does: company search, company tap (settings and the
+     * mobile-app gate), then the login form. Returns the dashboard the app starts, not yet opened.
+     */
+    fun signIn(company: String = "spark", email: String = "alice@sparkle.example", password: String = "alpha123"): Intent {
+        val choose = Robolectric.buildActivity(ChooseCompanyActivity::class.java).setup().get()
+        choose.mBinding.labelEnteremail.setText(company)
+        choose.mBinding.imgFilter.performClick()
+        idleUntil("company list") { (choose.mBinding.recyclerCompanies.adapter?.itemCount ?: 0) > 0 }
+        choose.mBinding.recyclerCompanies.measure(0, 0)
+        choose.mBinding.recyclerCompanies.layout(0, 0, 1000, 1000)
+        choose.mBinding.recyclerCompanies.getChildAt(0).performClick()
+        val login = follow(LoginCompanyActivity::class.java)
+        val form = ActivityLoginCompanyBinding.bind(login.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        form.textEmail.setText(email)
+        form.textPwd.setText(password)
+        form.btnLogin.performClick()
+        var next: Intent? = null
+        idleUntil("dashboard start") { next = nextStarted(); next != null }
+        return next!!
     }
 
     /** The texts of the visible TextViews (buttons included) under [v]. */

@@ -21,8 +21,10 @@ import com.tordevel.lanch27Teams.data.model.BookingModel
 import com.tordevel.lanch27Teams.data.repository.Resource
 import com.tordevel.lanch27Teams.data.repository.StatusCalled
 import com.tordevel.lanch27Teams.dataBinding.getPdialog
+import com.tordevel.lanch27Teams.dataBinding.getTimeZone
 import com.tordevel.lanch27Teams.dataBinding.openSlideMenu
 import com.tordevel.lanch27Teams.dataBinding.showCustomToast
+import com.tordevel.lanch27Teams.dataBinding.updateDataTimeZone
 import com.tordevel.lanch27Teams.databinding.FragmentBookingsBinding
 import com.tordevel.lanch27Teams.view.DashBoardActivity
 import com.tordevel.lanch27Teams.viewModel.BookingListViewModel
@@ -153,6 +155,8 @@ class FragmentBookings : Hilt_FragmentBookings() {
             StatusCalled.SUCCESS -> {
                 pDialog.dismiss()
                 val mList = ArrayList(it.data ?: listOf())
+                // Service dates arrive in UTC; the rows show them in the company's time zone.
+                requireActivity().updateDataTimeZone(mList, requireActivity().getTimeZone().timezone!!, mList)
                 // An empty day or range shows the no-data view instead of the list.
                 mBinding?.noDataFoundId?.visibility = if (mList.isEmpty()) View.VISIBLE else View.GONE
                 mBinding?.recyclerBookings?.visibility = if (mList.isEmpty()) View.GONE else View.VISIBLE

@@ -21,8 +21,10 @@ import com.tordevel.lanch27Teams.dataBinding.dateFormatBookings
 import com.tordevel.lanch27Teams.dataBinding.getDisplayDate
 import com.tordevel.lanch27Teams.dataBinding.getPdialog
 import com.tordevel.lanch27Teams.dataBinding.getStartEndDate
+import com.tordevel.lanch27Teams.dataBinding.getTimeZone
 import com.tordevel.lanch27Teams.dataBinding.openSlideMenu
 import com.tordevel.lanch27Teams.dataBinding.showCustomToast
+import com.tordevel.lanch27Teams.dataBinding.updateDataTimeZone
 import com.tordevel.lanch27Teams.databinding.FragmentHomeBinding
 import com.tordevel.lanch27Teams.view.DashBoardActivity
 import com.tordevel.lanch27Teams.viewModel.BookingInvitationViewModel
@@ -50,7 +52,7 @@ class FragmentHome : Hilt_FragmentHome() {
     private val mProfileViewModel: GetProfileViewModel by viewModels()
     private val mBookingViewModel: BookingListViewModel by viewModels()
     private val mInvitationViewModel: BookingInvitationViewModel by viewModels()
-    private var mTodayBookings: List<BookingModel> = listOf()
+    private var mTodayBookings: ArrayList<BookingModel> = ArrayList()
     private var mPos = 0
 
     override fun onCreateView(
@@ -91,7 +93,8 @@ class FragmentHome : Hilt_FragmentHome() {
             when (it.status) {
                 StatusCalled.SUCCESS -> {
                     pDialog.dismiss()
-                    mTodayBookings = it.data ?: listOf()
+                    mTodayBookings = ArrayList(it.data ?: listOf())
+                    requireActivity().updateDataTimeZone(mTodayBookings, requireActivity().getTimeZone().timezone!!, mTodayBookings)
                     mBinding.totalCountId.text = mTodayBookings.size.toString()
                     mBinding.noScheduleId.visibility = if (mTodayBookings.isEmpty()) View.VISIBLE else View.GONE
                     mBinding.bookingDetailsId.visibility = if (mTodayBookings.isEmpty()) View.GONE else View.VISIBLE

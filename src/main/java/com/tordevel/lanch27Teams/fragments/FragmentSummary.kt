@@ -312,10 +312,12 @@ class FragmentSummary : Hilt_FragmentSummary() {
     }
 
     private fun getDirection(mLocation: Location, mLat: Double, mLng: Double) {
+        // Without a configured token the request would be refused
+        val mToken = getString(R.string.mapbox_access_token).ifEmpty { return }
         mClockVM.getDirection(
             MutableLiveData(),
             "${mLocation.longitude},${mLocation.latitude};$mLng,$mLat",
-            getString(R.string.mapbox_access_token)
+            mToken
         ).onSuccess {
             val mRoute = it?.routes?.firstOrNull() ?: return@onSuccess
             mBinding.labelValue.text = String.format(Locale.ENGLISH, "%.1f", getUnitDistance(mRoute.distance ?: 0.0))

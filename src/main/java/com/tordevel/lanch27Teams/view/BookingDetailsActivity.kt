@@ -16,6 +16,7 @@ import com.tordevel.lanch27Teams.dataBinding.getPdialog
 import com.tordevel.lanch27Teams.dataBinding.getTimeZone
 import com.tordevel.lanch27Teams.dataBinding.mOnBackClick
 import com.tordevel.lanch27Teams.dataBinding.showCustomToast
+import com.tordevel.lanch27Teams.dataBinding.updateDataTimeZone
 import com.tordevel.lanch27Teams.databinding.ActivityBookingDetailsBinding
 import com.tordevel.lanch27Teams.fragments.FragmentBookings
 import com.tordevel.lanch27Teams.fragments.FragmentChecklist
@@ -74,8 +75,10 @@ class BookingDetailsActivity : Hilt_BookingDetailsActivity(), ChecklistUpdateInt
             when (it.status) {
                 StatusCalled.SUCCESS -> {
                     pDialog.dismiss()
-                    FragmentBookings.bookingModel = it.data
-                    showBooking(it.data!!)
+                    val mBooking = arrayListOf(it.data!!)
+                    updateDataTimeZone(mBooking, getTimeZone().timezone!!, mBooking)
+                    FragmentBookings.bookingModel = mBooking[0]
+                    showBooking(mBooking[0])
                     setTabs()
                 }
                 StatusCalled.LOADING -> pDialog.show()
