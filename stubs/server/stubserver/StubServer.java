@@ -41,6 +41,8 @@ public final class StubServer {
     static final String DIR = "stubs/server/";
     static final char[] PASSWORD = "changeit".toCharArray();
     static final DateTimeFormatter UTC = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC);
+    /** Comment times carry milliseconds, as the app's comment models read them. */
+    static final DateTimeFormatter UTC_MS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
     static final Pattern BOOKING = Pattern.compile("/v1/team/bookings/(\\d+)(?:/(checklist|comments|images|time_tracking|phone)(?:/(\\d+))?)?");
     static final Pattern INVITATION = Pattern.compile("/v1/team/invitations/([^/]+)/(accept|reject)");
@@ -77,7 +79,9 @@ public final class StubServer {
 
     /** Starts the server once per JVM (per Robolectric sandbox class loader); later calls do nothing. */
     public static synchronized void start() {
-        if (server != null) return;
+        // A second Robolectric sandbox (another class loader, e.g. another graphics mode) in the same JVM
+        // finds the port served already by the first one's server.
+        if (server != null || System.getProperty("stubserver.running") != null) return;
         reset();
         try (InputStream in = new FileInputStream(DIR + "stub-server.p12")) {
             KeyStore ks = KeyStore.getInstance("PKCS12");
@@ -100,6 +104,7 @@ public final class StubServer {
             server.createContext("/", StubServer::handle);
             server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; }));
             server.start();
+            System.setProperty("stubserver.running", "443");
         } catch (Exception e) {
             server = null;
             throw new IllegalStateException("stub server did not start", e);
@@ -109,6 +114,7 @@ public final class StubServer {
     public static synchronized void stop() {
         if (server != null) server.stop(0);
         server = null;
+        System.clearProperty("stubserver.running");
     }
 
     /** Back to the seed: state, sessions, uploads and the received log. */
@@ -372,10 +378,10 @@ public final class StubServer {
         if (blank(str(in, "comment"))) throw invalid("comment", "can't be blank");
         JsonObject c = id != null ? ownComment(s, b, id) : o("id", nextId++, "booking_id", b.get("id"), "author_id", s.user.get("id"),
                 "author_email", s.user.get("email"), "author_first_name", s.user.get("first_name"), "author_last_name", s.user.get("last_name"),
-                "author_type", s.user.get("type"), "author_title", team(s).get("title"), "created_at", now(), "customer_viewable", false, "team_viewable", false);
+                "author_type", s.user.get("type"), "author_title", team(s).get("title"), "created_at", UTC_MS.format(Instant.now()), "customer_viewable", false, "team_viewable", false);
         if (id == null) b.getAsJsonArray("comments").add(c);
         for (String k : new String[]{"comment", "customer_viewable", "team_viewable"}) if (has(in, k)) c.add(k, in.get(k));
-        c.addProperty("updated_at", now());
+        c.addProperty("updated_at", UTC_MS.format(Instant.now()));
         return c.deepCopy();
     }
 
@@ -499,7 +505,7 @@ public final class StubServer {
         if (!blank(str(in, "invitation_uuid")) && !str(in, "invitation_uuid").equals(digest)) throw invalid("invitation_uuid", "does not match the invitation");
         if (has(in, "bid") && in.get("bid").getAsDouble() < 0) throw invalid("bid", "must be 0 or more");
         for (String k : new String[]{"bid", "comment"}) if (has(in, k)) i.add(k, in.get(k));
-        merge(i, o("state", accept ? "team_approved" : "team_rejected", "team_response", accept ? "interested" : "not_interested", "team_responded_at", now()));
+        merge(i, o("state", accept ? "team_approved" : "team_rejected", "team_response", accept ? "team_approved" : "team_rejected", "team_responded_at", now()));
         return invitationJson(s.company, i);
     }
 

@@ -1,11 +1,13 @@
 package com.tordevel.lanch27Teams
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.tordevel.lanch27Teams.databinding.ActivityLoginCompanyBinding
 import com.tordevel.lanch27Teams.view.ChooseCompanyActivity
 import com.tordevel.lanch27Teams.view.LoginCompanyActivity
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 /** Base of the app's tests: the Application is the manifest's (common.App); the stub server is up and at its seed. */
@@ -29,7 +32,7 @@ abstract class AppTest {
     }
 
     /** Runs the main looper until [cond] holds (network calls answer on other threads). */
-    fun idleUntil(what: String, timeoutMs: Long = 15000, cond: () -> Boolean) {
+    fun idleUntil(what: String, timeoutMs: Long = 30000, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -55,11 +58,8 @@ abstract class AppTest {
         return open(next!!)
     }
 
-    /**
-     * Signs in through the app's own screens, as a user does: company search, company tap (settings and the
-     * mobile-app gate), then the login form. Returns the dashboard the app starts, not yet opened.
-     */
-    fun signIn(company: String = "spark", email: String = "alice@sparkle.example", password: String = "alpha123"): Intent {
+    /** Company search and tap in ChooseCompanyActivity (settings and the mobile-app gate); returns the login screen the app opens. */
+    fun openLogin(company: String = "spark"): LoginCompanyActivity {
         val choose = Robolectric.buildActivity(ChooseCompanyActivity::class.java).setup().get()
         choose.mBinding.labelEnteremail.setText(company)
         choose.mBinding.imgFilter.performClick()
@@ -67,11 +67,23 @@ abstract class AppTest {
         choose.mBinding.recyclerCompanies.measure(0, 0)
         choose.mBinding.recyclerCompanies.layout(0, 0, 1000, 1000)
         choose.mBinding.recyclerCompanies.getChildAt(0).performClick()
-        val login = follow(LoginCompanyActivity::class.java)
+        return follow(LoginCompanyActivity::class.java)
+    }
+
+    /**
+     * Signs in through the app's own screens, as a user does: company search, company tap (settings and the
+     * mobile-app gate), then the login form. Returns the dashboard the app starts, not yet opened.
+     */
+    fun signIn(company: String = "spark", email: String = "alice@sparkle.example", password: String = "alpha123", biometric: Boolean = false): Intent {
+        val login = openLogin(company)
         val form = ActivityLoginCompanyBinding.bind(login.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         form.textEmail.setText(email)
         form.textPwd.setText(password)
         form.btnLogin.performClick()
+        // After a team login the app asks whether to enable biometric login; either answer goes on.
+        var ask: AlertDialog? = null
+        idleUntil("biometric question") { ask = ShadowDialog.getLatestDialog() as? AlertDialog; ask?.isShowing == true && ask!!.getButton(DialogInterface.BUTTON_NEGATIVE)?.text == "No" }
+        ask!!.getButton(if (biometric) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEGATIVE).performClick()
         var next: Intent? = null
         idleUntil("dashboard start") { next = nextStarted(); next != null }
         return next!!

@@ -67,9 +67,9 @@ class BookingInvitationAdapter @Inject constructor(
         // The row position is kept in the root tag and read back by the click handlers
         holder.binding.root.tag = position
 
-        // Only the first service's first pricing parameter is shown. An empty services or
-        // parameters list throws, because get(0) is not null-safe on the index.
-        if (items[position].booking?.services?.get(0)?.pricingParameters != null) {
+        // Only the first service's first pricing parameter is shown. An empty services list
+        // throws, because get(0) is not null-safe on the index.
+        if (!items[position].booking?.services?.get(0)?.pricingParameters.isNullOrEmpty()) {
             holder.binding.pricingparamid.text =
                 items[position].booking?.services?.get(0)?.pricingParameters?.get(0)?.name
         } else {
@@ -194,8 +194,11 @@ class BookingInvitationAdapter @Inject constructor(
         }
 
 
-        // Tapping the row opens a bottom sheet with the booking details
-        holder.binding.root.setOnClickListener {
+        // Tapping the row opens the booking's details screen through the registered mOnClick
+        holder.binding.root.setOnClickListener { mOnClick?.invoke(item, position.toString()) }
+
+        // Tapping View extras opens a bottom sheet with the booking details
+        holder.binding.viewextras.setOnClickListener {
 
             // A dialog needs an activity window, so the activity's static context is used here
             // instead of the injected application context. This throws if that field is null.

@@ -3,6 +3,8 @@ package com.tordevel.lanch27Teams.common
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
 import android.util.Log
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
@@ -20,6 +22,8 @@ class App : Hilt_App() {
         super.onCreate()
         // this declaration is for timber
         Timber.plant(ReleaseTree())
+        // connectivity changes reach NetworkConnection
+        registerReceiver(NetworkConnection.instance, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
         // for onesignal
         OneSignal.initWithContext(this)
         OneSignal.setAppId(ONESIGNAL_APP_ID)

@@ -106,6 +106,7 @@ class FragmentImages : Hilt_FragmentImages() {
                 // Throws if an OK result carries no data Uri. Any non-OK result goes to parseError
                 // instead.
                 val uri: Uri = result.data?.data!!
+                imageResult(0, result.resultCode, result.data)
             } else
                 parseError(result)
         }

@@ -273,6 +273,18 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
         } else {
             tv_durationname.text = "0 Min"
         }
+        // This runs before the hidden-column checks, so a bid hidden by the policy stays hidden.
+        when (radioGrp.checkedRadioButtonId) {
+            R.id.interestedId -> {
+                tvBid.visibility = View.VISIBLE
+                et_Bid.visibility = View.VISIBLE
+                linear_bid.visibility = View.VISIBLE
+            }
+            R.id.notInterestedId -> {
+                tvBid.visibility = View.GONE
+                et_Bid.visibility = View.GONE
+            }
+        }
         // Policy hidden columns hide the comment field, and the bid field for Accept, after the
         // initial radio state is set.
         if (action == "Reject") {
@@ -291,19 +303,6 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
             if(hiddenColumns!!.contains("bid")){
                 tvBid.visibility = View.GONE
                 et_Bid.visibility  = View.GONE
-            }
-        }
-        // This runs after the hidden-column checks, so its bid visibility is the one left showing
-        // when the dialog opens.
-        when (radioGrp.checkedRadioButtonId) {
-            R.id.interestedId -> {
-                tvBid.visibility = View.VISIBLE
-                et_Bid.visibility = View.VISIBLE
-                linear_bid.visibility = View.VISIBLE
-            }
-            R.id.notInterestedId -> {
-                tvBid.visibility = View.GONE
-                et_Bid.visibility = View.GONE
             }
         }
         val btnDone = dialogView.findViewById<AppCompatButton>(R.id.btn_done)

@@ -89,7 +89,7 @@ class ChangePWDActivity : Hilt_ChangePWDActivity() {
                                 mDialog.dismiss()
                                 val intent =
                                     Intent(this@ChangePWDActivity, LoginCompanyActivity::class.java)
-                                intent.putExtra("expired_login", true)
+                                intent.putExtra("hasemail", true)
                                 // NEW_TASK with CLEAR_TASK empties the back stack, so login
                                 // becomes the only screen and Back cannot return here.
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -36,9 +36,9 @@ class ChecklistDetailsActivity : Hilt_ChecklistDetailsActivity() {
     private lateinit var pDialog: AlertDialog
     private val mViewModel: CustomerListViewModel by viewModels()
     /**
-     * The default instance is replaced in onCreate by the intent extra, which may be null.
+     * The default instance is replaced in onCreate by the intent extra when there is one.
      */
-    var mCheckListObj: CheckListRes? = CheckListRes()
+    var mCheckListObj: CheckListRes? = CheckListRes(tasks = ArrayList())
     private var mCusObj: List<CustomerModel>? = null
 
 
@@ -47,9 +47,8 @@ class ChecklistDetailsActivity : Hilt_ChecklistDetailsActivity() {
         mBinding = ActivityChecklistDetailsBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
 
-        // Callers must pass "mCheckListRes". setAdapter and the customer lookup dereference it
-        // with !!, so it has to be read before either runs.
-        mCheckListObj = intent.getParcelableExtra("mCheckListRes")
+        // Read before setAdapter and the customer lookup, which dereference it with !!.
+        mCheckListObj = intent.getParcelableExtra("mCheckListRes") ?: mCheckListObj
 
         mBinding.mCheckListRes = mCheckListObj
         // The progress dialog is created and dismissed at once, so it stays hidden until the

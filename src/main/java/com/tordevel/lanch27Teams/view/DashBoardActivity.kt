@@ -22,6 +22,7 @@ import com.tordevel.lanch27Teams.data.model.account.GetProfileModel
 import com.tordevel.lanch27Teams.data.repository.Resource
 import com.tordevel.lanch27Teams.data.repository.StatusCalled
 import com.tordevel.lanch27Teams.dataBinding.getPdialog
+import com.tordevel.lanch27Teams.dataBinding.getStringToJson
 import com.tordevel.lanch27Teams.dataBinding.mNavLoginPage
 import com.tordevel.lanch27Teams.dataBinding.showCustomToast
 import com.tordevel.lanch27Teams.databinding.ActivityDashboardMenuBinding
@@ -192,8 +193,8 @@ class DashBoardActivity : Hilt_DashBoardActivity() {
 
             when (resourcResponse.status) {
                 StatusCalled.SUCCESS -> {
-                    // Store the received settings as JSON
-                    val stringPojo = Gson().toJson(resourcResponse.data)
+                    // Store the received settings as JSON, in the API's names that getStringFromJson reads
+                    val stringPojo = getStringToJson(resourcResponse)
                     // This local Prefs shadows the injected mPrefs inside this observer.
                     var mPrefs = Prefs(this)
                     mPrefs.mSettings = stringPojo

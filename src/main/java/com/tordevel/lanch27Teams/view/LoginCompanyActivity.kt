@@ -283,7 +283,7 @@ class LoginCompanyActivity : Hilt_LoginCompanyActivity() {
                         OneSignal.sendTag("client", mPrefs.mCompId.toString())
                         OneSignal.sendTag("userType", "team")
                         OneSignal.sendTag("user", mPrefs.mUserId.toString())
-                        saveUserInMongoDB(it.data!!)
+                        openAlertDialogBiometric(it.data!!)
 
                     } else {
                         val popup = mView.getCustom5Dialog(R.layout.popup_login_user)

@@ -41,7 +41,7 @@ suspend fun OnTheWayViewModel.saveTimeLogStart(
         timeZone = mTimezone
 
         // An existing check-in from the API replaces the current time as the start time
-        if (FragmentBookings.bookingModel!!.time_tracking?.get(0)?.checkin_at != null) {
+        if (FragmentBookings.bookingModel!!.time_tracking?.firstOrNull()?.checkin_at != null) {
             val start_time = mContext.updateAPIDateToCurrebtFormat(
                 timeZone,
                 FragmentBookings.bookingModel!!.time_tracking?.get(0)?.checkin_at.toString()

@@ -13,8 +13,7 @@ import com.tordevel.lanch27Teams.data.local.dao.TimeLogOnWayDao;
 import com.tordevel.lanch27Teams.data.local.dao.TimeLogOnWayDao_Impl;
 
 /**
- * Room implementation of AppDatabase: creates the four entity tables (timelog and onTheWay also
- * carry the ServiceDate column their queries filter on) and hands out one DAO of each kind.
+ * Room implementation of AppDatabase: creates the four entity tables and hands out one DAO of each kind.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
@@ -31,8 +30,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `ClockInOut` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `startTime` TEXT, `endTime` TEXT, `clockInOut` TEXT, `clockType` TEXT, `userId` TEXT, `bookingId` TEXT, `date` TEXT, `timeDifference` TEXT)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `TimeLog` (`Id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `BookingId` INTEGER NOT NULL, `StartTime` TEXT, `EndTime` TEXT, `TimeInterval` TEXT, `TimeTotal` TEXT, `Active` INTEGER NOT NULL, `ServiceDate` TEXT)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `OnTheWay` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `startTime` TEXT, `endTime` TEXT, `onTheWayType` TEXT, `clockType` TEXT, `userId` TEXT, `bookingId` TEXT, `date` TEXT, `timeDifference` TEXT, `address` TEXT, `ServiceDate` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `TimeLog` (`Id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `BookingId` INTEGER NOT NULL, `StartTime` TEXT, `EndTime` TEXT, `TimeInterval` TEXT, `TimeTotal` TEXT, `Active` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `OnTheWay` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `startTime` TEXT, `endTime` TEXT, `onTheWayType` TEXT, `clockType` TEXT, `userId` TEXT, `bookingId` TEXT, `date` TEXT, `timeDifference` TEXT, `address` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `MapBoxData` (`id` INTEGER NOT NULL, `duration` REAL, `distance` REAL, `weight` REAL, `userId` TEXT, `bookingId` TEXT, `date` TEXT, PRIMARY KEY(`id`))");
       }
 

@@ -11,16 +11,15 @@ import com.tordevel.lanch27Teams.data.local.entity.TimeLog
 @Dao
 interface TimeLogOnWayDao {
     /**
-     * All three inserts use IGNORE, so a key conflict leaves the stored row unchanged and returns
-     * -1.
+     * All three inserts use REPLACE, so a row saved again under its id (an end time) is updated.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertClockInOut(mClockInOut: ClockInOut): Long
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertTimeLog(mOnTheWay: TimeLog): Long
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertOnTheWay(mOnTheWay: OnTheWay): Long
 
     @Query("SELECT * FROM clockinout")
@@ -38,9 +37,9 @@ interface TimeLogOnWayDao {
     ): MutableList<ClockInOut>
 
     /**
-     * timelog is filtered by ServiceDate, while clockinout and onTheWay are filtered by Date.
+     * mServiceDate is a LIKE pattern matched against StartTime, e.g. "yyyy-MM-dd%".
      */
-    @Query("SELECT * FROM timelog WHERE BookingId=:mBookingId AND ServiceDate=:mServiceDate")
+    @Query("SELECT * FROM timelog WHERE BookingId=:mBookingId AND StartTime LIKE :mServiceDate")
     suspend fun getAllTimeLog(mServiceDate: String, mBookingId: Int): MutableList<TimeLog>
 
     /**
@@ -56,9 +55,9 @@ interface TimeLogOnWayDao {
     suspend fun getAllTimeLog(mBookingId: Int): MutableList<TimeLog>
 
     /**
-     * mTimeFormat is compared against the ServiceDate column.
+     * mTimeFormat is a LIKE pattern matched against the Date column, e.g. "yyyy-MM-dd%".
      */
-    @Query("SELECT * FROM onTheWay WHERE BookingId=:mBookingId AND ServiceDate=:mTimeFormat")
+    @Query("SELECT * FROM onTheWay WHERE BookingId=:mBookingId AND Date LIKE :mTimeFormat")
     suspend fun getAllOnTheWay(mBookingId: Int, mTimeFormat: String): MutableList<OnTheWay>
 
     @Query("SELECT * FROM onTheWay WHERE BookingId=:mBookingId AND Date=:mDateFormat AND UserId=:mUserId")

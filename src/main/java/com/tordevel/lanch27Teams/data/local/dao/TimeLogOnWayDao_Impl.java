@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Room-backed TimeLogOnWayDao. Inserts are OR IGNORE with a generated id for id 0; queries run the
+ * Room-backed TimeLogOnWayDao. Inserts are OR REPLACE with a generated id for id 0; queries run the
  * DAO's SQL with its named parameters bound in order of appearance.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -41,7 +41,7 @@ public final class TimeLogOnWayDao_Impl implements TimeLogOnWayDao {
     this.__insertionAdapterOfClockInOut = new EntityInsertionAdapter<ClockInOut>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR IGNORE INTO `ClockInOut` (`id`,`startTime`,`endTime`,`clockInOut`,`clockType`,`userId`,`bookingId`,`date`,`timeDifference`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `ClockInOut` (`id`,`startTime`,`endTime`,`clockInOut`,`clockType`,`userId`,`bookingId`,`date`,`timeDifference`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -55,7 +55,7 @@ public final class TimeLogOnWayDao_Impl implements TimeLogOnWayDao {
     this.__insertionAdapterOfTimeLog = new EntityInsertionAdapter<TimeLog>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR IGNORE INTO `TimeLog` (`Id`,`BookingId`,`StartTime`,`EndTime`,`TimeInterval`,`TimeTotal`,`Active`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `TimeLog` (`Id`,`BookingId`,`StartTime`,`EndTime`,`TimeInterval`,`TimeTotal`,`Active`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
@@ -70,7 +70,7 @@ public final class TimeLogOnWayDao_Impl implements TimeLogOnWayDao {
     this.__insertionAdapterOfOnTheWay = new EntityInsertionAdapter<OnTheWay>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR IGNORE INTO `OnTheWay` (`id`,`startTime`,`endTime`,`onTheWayType`,`clockType`,`userId`,`bookingId`,`date`,`timeDifference`,`address`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `OnTheWay` (`id`,`startTime`,`endTime`,`onTheWayType`,`clockType`,`userId`,`bookingId`,`date`,`timeDifference`,`address`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -226,7 +226,7 @@ public final class TimeLogOnWayDao_Impl implements TimeLogOnWayDao {
   @Override
   public Object getAllTimeLog(final String mServiceDate, final int mBookingId,
       final Continuation<? super List<TimeLog>> continuation) {
-    return query("SELECT * FROM timelog WHERE BookingId=? AND ServiceDate=?",
+    return query("SELECT * FROM timelog WHERE BookingId=? AND StartTime LIKE ?",
         TimeLogOnWayDao_Impl::readTimeLog, continuation, mBookingId, mServiceDate);
   }
 
@@ -251,7 +251,7 @@ public final class TimeLogOnWayDao_Impl implements TimeLogOnWayDao {
   @Override
   public Object getAllOnTheWay(final int mBookingId, final String mTimeFormat,
       final Continuation<? super List<OnTheWay>> continuation) {
-    return query("SELECT * FROM onTheWay WHERE BookingId=? AND ServiceDate=?",
+    return query("SELECT * FROM onTheWay WHERE BookingId=? AND Date LIKE ?",
         TimeLogOnWayDao_Impl::readOnTheWay, continuation, mBookingId, mTimeFormat);
   }
 

@@ -1,6 +1,10 @@
 package com.tordevel.lanch27Teams.data.model.account
 
+import com.squareup.moshi.Json
+
 /**
- * Reply of SaveUserImage; no field of it is read.
+ * Reply of SaveUserImage: the stored picture's URL, as the profile's image field carries it.
  */
-class SaveImageModelRes
+data class SaveImageModelRes(
+    @Json(name = "image") val image: String? = null
+)

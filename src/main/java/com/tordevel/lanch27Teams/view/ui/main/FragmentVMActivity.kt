@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.tordevel.lanch27Teams.R
 
 /**
- * Hosts the fragment_v_m_activity layout. It is recreated on configuration changes, so onCreate
+ * Hosts VMFragment in the fragment_v_m_activity layout. It is recreated on configuration changes, so onCreate
  * runs again each time.
  */
 class FragmentVMActivity : AppCompatActivity() {
@@ -15,6 +15,9 @@ class FragmentVMActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fragment_v_m_activity)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.container, VMFragment.newInstance()).commitNow()
+        }
 
         // Runs on every onCreate, including recreation, and receives the activity itself as the
         // context.
