@@ -159,7 +159,7 @@ class SummaryTest : AppTest() {
         confirm.findViewById<View>(R.id.confirmCheckoutId).performClick()
         idleUntil("job completed") { lastPost(3001)?.has("checkout_at") == true }
         assertEquals("All done", StubServer.last("POST", "/v1/team/bookings/3001/comments")!!.json().asJsonObject["comment"].asString)
-        assertEquals(DashBoardActivity::class.java.name, nextStarted()!!.component!!.className)
+        idleUntil("dashboard start") { nextStarted()?.component?.className == DashBoardActivity::class.java.name }
         idleUntil("local store cleaned") { runBlocking { db.getAllClockInOut().isEmpty() && db.getAllTimeLog().isEmpty() } }
     }
 
