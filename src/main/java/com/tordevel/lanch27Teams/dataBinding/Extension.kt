@@ -1,8 +1,11 @@
 package com.tordevel.lanch27Teams.dataBinding
 
+import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Build
 import android.text.TextUtils
 import android.util.Patterns
@@ -24,6 +27,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.edit
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -34,6 +39,7 @@ import com.tordevel.lanch27Teams.R
 import com.tordevel.lanch27Teams.common.Prefs
 import com.tordevel.lanch27Teams.data.model.SettingsModel
 import com.tordevel.lanch27Teams.data.repository.Resource
+import com.tordevel.lanch27Teams.data.repository.StatusCalled
 import com.tordevel.lanch27Teams.fragments.FragmentBookings
 import com.tordevel.lanch27Teams.superiortoastlibrary.SuperiorToast
 import com.tordevel.lanch27Teams.view.AccountActivity
@@ -53,6 +59,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 import kotlin.math.acos
 import kotlin.math.cos
@@ -406,6 +413,35 @@ fun Activity.showCustomToast(message: String?, viewGroup: ViewGroup = window.dec
         .setTextColor("#e74033")!!
         .setColorToLeftVerticleStrip("#e74033")!!
         .showWithSimpleAnimation(viewGroup, SuperiorToast.ANIMATION_SLIDE_BOTTOM_ENTRY_EXIT)
+}
+
+// Progress dialog while loading, the error toast on failure, mSuccess with the data
+fun <T> LiveData<Resource<T>>.onSuccess(mOwner: LifecycleOwner, mActivity: Activity, pDialog: AlertDialog, mSuccess: (T?) -> Unit) {
+    observe(mOwner) {
+        when (it.status) {
+            StatusCalled.SUCCESS -> {
+                pDialog.dismiss()
+                mSuccess(it.data)
+            }
+            StatusCalled.LOADING -> pDialog.show()
+            StatusCalled.ERROR -> {
+                pDialog.dismiss()
+                mActivity.showCustomToast(it.message)
+            }
+        }
+    }
+}
+
+// The API's date-time form, in UTC
+fun Context.getUtcFormat() =
+    SimpleDateFormat(getString(R.string.service_date_with_t_z), Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("UTC") }
+
+// The last GPS fix, or null without the location permission
+@SuppressLint("MissingPermission")
+fun Context.getLastLocation(): Location? = try {
+    (getSystemService(Context.LOCATION_SERVICE) as LocationManager).getLastKnownLocation(LocationManager.GPS_PROVIDER)
+} catch (e: SecurityException) {
+    null
 }
 
 fun Context.getFirebaseKeyValues(mSplashScreenVM: SplashScreenVM) {

@@ -1,10 +1,7 @@
 package com.tordevel.lanch27Teams.fragments
 
-import android.annotation.SuppressLint
-import android.content.Context
 import android.content.Intent
 import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -24,17 +21,18 @@ import com.tordevel.lanch27Teams.data.model.clockInOut.cancelProgress.CancelOnTh
 import com.tordevel.lanch27Teams.data.model.onWay.CheckingSend
 import com.tordevel.lanch27Teams.data.model.onWay.OnWaySend
 import com.tordevel.lanch27Teams.data.repository.Resource
-import com.tordevel.lanch27Teams.data.repository.StatusCalled
 import com.tordevel.lanch27Teams.dataBinding.calculateDistance
 import com.tordevel.lanch27Teams.dataBinding.clockInClick
 import com.tordevel.lanch27Teams.dataBinding.clockOutClick
 import com.tordevel.lanch27Teams.dataBinding.getBottomSheetDialog
+import com.tordevel.lanch27Teams.dataBinding.getLastLocation
+import com.tordevel.lanch27Teams.dataBinding.getUtcFormat
+import com.tordevel.lanch27Teams.dataBinding.onSuccess
 import com.tordevel.lanch27Teams.dataBinding.getPdialog
 import com.tordevel.lanch27Teams.dataBinding.getTimeZone
 import com.tordevel.lanch27Teams.dataBinding.onTheWayClick
 import com.tordevel.lanch27Teams.dataBinding.saveClockInOut
 import com.tordevel.lanch27Teams.dataBinding.setHoursMints
-import com.tordevel.lanch27Teams.dataBinding.showCustomToast
 import com.tordevel.lanch27Teams.dataBinding.showToastSuccess
 import com.tordevel.lanch27Teams.databinding.BottomsheetCancelProgressBinding
 import com.tordevel.lanch27Teams.databinding.BottomsheetRunningLateBinding
@@ -50,7 +48,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.Timer
-import java.util.TimeZone
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -331,35 +328,12 @@ class FragmentSummary : Hilt_FragmentSummary() {
 
     private fun isPaused(mTrack: TimeTracking) = (mTrack.paused_at ?: "") > (mTrack.resumed_at ?: "")
 
-    private fun getUtcFormat() =
-        SimpleDateFormat(getString(R.string.service_date_with_t_z), Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    private fun getNow() = requireActivity().getUtcFormat().format(Calendar.getInstance().time)
 
-    private fun getNow() = getUtcFormat().format(Calendar.getInstance().time)
+    private fun getMillis(mDate: String?) = runCatching { requireActivity().getUtcFormat().parse(mDate!!)!!.time }.getOrNull()
 
-    private fun getMillis(mDate: String?) = runCatching { getUtcFormat().parse(mDate!!)!!.time }.getOrNull()
+    private fun getLocation(): Location? = requireActivity().getLastLocation()
 
-    @SuppressLint("MissingPermission")
-    private fun getLocation(): Location? = try {
-        (requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-            .getLastKnownLocation(LocationManager.GPS_PROVIDER)
-    } catch (e: SecurityException) {
-        null
-    }
-
-    // Progress dialog while loading, the error toast on failure, mSuccess with the data
-    private fun <T> LiveData<Resource<T>>.onSuccess(mSuccess: (T?) -> Unit) {
-        observe(viewLifecycleOwner) {
-            when (it.status) {
-                StatusCalled.SUCCESS -> {
-                    pDialog.dismiss()
-                    mSuccess(it.data)
-                }
-                StatusCalled.LOADING -> pDialog.show()
-                StatusCalled.ERROR -> {
-                    pDialog.dismiss()
-                    requireActivity().showCustomToast(it.message)
-                }
-            }
-        }
-    }
+    private fun <T> LiveData<Resource<T>>.onSuccess(mSuccess: (T?) -> Unit) =
+        onSuccess(viewLifecycleOwner, requireActivity(), pDialog, mSuccess)
 }

@@ -1,8 +1,5 @@
 package com.tordevel.lanch27Teams.view
 
-import android.annotation.SuppressLint
-import android.content.Context
-import android.location.LocationManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -19,11 +16,12 @@ import com.tordevel.lanch27Teams.data.api.Constants
 import com.tordevel.lanch27Teams.data.model.AddCommentModel
 import com.tordevel.lanch27Teams.data.model.clockInOut.saveJob.CompleteJob
 import com.tordevel.lanch27Teams.data.repository.Resource
-import com.tordevel.lanch27Teams.data.repository.StatusCalled
 import com.tordevel.lanch27Teams.dataBinding.getDateTime
+import com.tordevel.lanch27Teams.dataBinding.getLastLocation
 import com.tordevel.lanch27Teams.dataBinding.getPdialog
+import com.tordevel.lanch27Teams.dataBinding.getUtcFormat
+import com.tordevel.lanch27Teams.dataBinding.onSuccess
 import com.tordevel.lanch27Teams.dataBinding.mOnBackClick
-import com.tordevel.lanch27Teams.dataBinding.showCustomToast
 import com.tordevel.lanch27Teams.dataBinding.startNewActivity
 import com.tordevel.lanch27Teams.databinding.ActivityConfirmCheckoutBinding
 import com.tordevel.lanch27Teams.fragments.CleanUpResourceObserver
@@ -35,10 +33,7 @@ import com.tordevel.lanch27Teams.viewModel.CommentListViewModel
 import com.tordevel.lanch27Teams.viewModel.ImageListViewModel
 import com.tordevel.lanch27Teams.viewModel.OnTheWayViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -116,16 +111,10 @@ class ConfirmCheckoutActivity : Hilt_ConfirmCheckoutActivity() {
         }
     }
 
-    @SuppressLint("MissingPermission")
     private fun completeJob(mBookingId: Int) {
         val mTrack = FragmentBookings.bookingModel?.time_tracking?.firstOrNull()
-        val mLocation = try {
-            (getSystemService(Context.LOCATION_SERVICE) as LocationManager).getLastKnownLocation(LocationManager.GPS_PROVIDER)
-        } catch (e: SecurityException) {
-            null
-        }
-        val mNow = SimpleDateFormat(getString(R.string.service_date_with_t_z), Locale.ENGLISH)
-            .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
+        val mLocation = getLastLocation()
+        val mNow = getUtcFormat().format(Date())
         val mCompleteJob = CompleteJob(
             false, mTrack?.checkin_at, mNow, mLocation?.latitude, mLocation?.longitude,
             mTrack?.enroute_finished_at, mTrack?.enroute_started_at
@@ -143,19 +132,6 @@ class ConfirmCheckoutActivity : Hilt_ConfirmCheckoutActivity() {
         getDateTime(mDate!!, getString(R.string.service_date_with_startTime), getString(R.string.service_date_with_t_a))
     }.getOrDefault("")
 
-    private fun <T> LiveData<Resource<T>>.onSuccess(mSuccess: (T?) -> Unit) {
-        observe(this@ConfirmCheckoutActivity) {
-            when (it.status) {
-                StatusCalled.SUCCESS -> {
-                    pDialog.dismiss()
-                    mSuccess(it.data)
-                }
-                StatusCalled.LOADING -> pDialog.show()
-                StatusCalled.ERROR -> {
-                    pDialog.dismiss()
-                    showCustomToast(it.message)
-                }
-            }
-        }
-    }
+    private fun <T> LiveData<Resource<T>>.onSuccess(mSuccess: (T?) -> Unit) =
+        onSuccess(this@ConfirmCheckoutActivity, this@ConfirmCheckoutActivity, pDialog, mSuccess)
 }
