@@ -41,7 +41,7 @@ public final class StubServer {
     static final String DIR = "stubs/server/";
     static final char[] PASSWORD = "changeit".toCharArray();
     static final DateTimeFormatter UTC = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC);
-    /** Comment times carry milliseconds, as the app's comment models read them. */
+    /** Comment and invitation answer times carry milliseconds, as the app's models read them. */
     static final DateTimeFormatter UTC_MS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
     static final Pattern BOOKING = Pattern.compile("/v1/team/bookings/(\\d+)(?:/(checklist|comments|images|time_tracking|phone)(?:/(\\d+))?)?");
@@ -53,9 +53,9 @@ public final class StubServer {
 
     /** One request as the server received it. */
     public static final class Received {
-        public final String method, host, path, query, body;
-        Received(String method, String host, String path, String query, String body) {
-            this.method = method; this.host = host; this.path = path; this.query = query; this.body = body;
+        public final String method, host, path, query, body, auth;
+        Received(String method, String host, String path, String query, String body, String auth) {
+            this.method = method; this.host = host; this.path = path; this.query = query; this.body = body; this.auth = auth;
         }
         public JsonElement json() { return JsonParser.parseString(body); }
         @Override public String toString() { return method + " https://" + host + path + (query == null ? "" : "?" + query) + " " + body; }
@@ -73,7 +73,7 @@ public final class StubServer {
     private static HttpsServer server;
     private static JsonObject state;
     private static final List<Received> received = new CopyOnWriteArrayList<>();
-    private static final Map<String, Session> tokens = new HashMap<>(), lastLogin = new HashMap<>();
+    private static final Map<String, Session> tokens = new HashMap<>();
     private static final Map<String, byte[]> uploads = new HashMap<>();
     private static int nextId;
 
@@ -124,12 +124,17 @@ public final class StubServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        tokens.clear(); lastLogin.clear(); uploads.clear(); received.clear();
+        tokens.clear(); uploads.clear(); received.clear();
         nextId = 100000;
         for (JsonObject c : companies()) {
             for (JsonObject i : objs(c, "invitations")) {
                 String sent = UTC.format(today(c).plusDays(i.remove("sent_day").getAsInt()).atTime(8, 0).atZone(zone(c)));
-                merge(i, o("created_at", sent, "email_sent_at", sent, "bid", 0.0, "comment", "", "team_response", null));
+                merge(i, o("created_at", sent, "email_sent_at", sent, "bid", 0.0, "comment", ""));
+                // An invitation the office has answered keeps the seed's answers and gets its time; answers not given are null
+                if (i.has("responded_day"))
+                    i.addProperty("staff_responded_at", UTC_MS.format(today(c).plusDays(i.remove("responded_day").getAsInt()).atTime(9, 0).atZone(zone(c))));
+                if (!i.has("team_response")) i.addProperty("team_response", "invited");
+                for (String k : new String[]{"team_responded_at", "staff_response", "staff_responded_at"}) if (!i.has(k)) i.add(k, JsonNull.INSTANCE);
             }
             for (JsonObject b : objs(c, "bookings"))
                 for (JsonObject t : objs(b, "time_tracking")) {
@@ -163,12 +168,13 @@ public final class StubServer {
         String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "").toLowerCase(Locale.ROOT);
         String path = ex.getRequestURI().getPath().trim(), query = ex.getRequestURI().getRawQuery();
         String body = new String(ex.getRequestBody().readAllBytes(), UTF_8), type = "application/json; charset=utf-8";
-        received.add(new Received(ex.getRequestMethod(), host, path, query, body));
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        received.add(new Received(ex.getRequestMethod(), host, path, query, body, auth));
         int code = 200;
         Object r;
         try {
             synchronized (StubServer.class) {
-                r = route(ex.getRequestMethod(), host, path, query(query), body, ex.getRequestHeaders().getFirst("Authorization"));
+                r = route(ex.getRequestMethod(), host, path, query(query), body, auth);
             }
         } catch (Fail f) {
             code = f.code; r = f.body;
@@ -260,7 +266,6 @@ public final class StubServer {
         if (u == null || !password.equals(str(u, "password"))) throw fail(403, "Invalid email or password");
         String token = UUID.randomUUID().toString();
         tokens.put(token, new Session(c, u));
-        lastLogin.put(str(c, "subdomain"), tokens.get(token));
         return merge(pick(u, "id", "type", "email", "first_name", "last_name"), o("bearer", token));
     }
 
@@ -438,7 +443,7 @@ public final class StubServer {
             throw invalid("checkin_at", "is required first");
         merge(cur, set);
         if (has(cur, "checkin_at") && has(cur, "enroute_started_at") && !has(cur, "enroute_finished_at")) cur.add("enroute_finished_at", cur.get("checkin_at"));
-        if (!set.has("distance") && has(cur, "enroute_latitude") && has(cur, "checkin_latitude")) {
+        if (!has(cur, "distance") && has(cur, "enroute_latitude") && has(cur, "checkin_latitude")) {
             double km = km(cur.get("enroute_latitude").getAsDouble(), cur.get("enroute_longitude").getAsDouble(),
                     cur.get("checkin_latitude").getAsDouble(), cur.get("checkin_longitude").getAsDouble());
             cur.addProperty("distance", Math.round((metric(s.company) ? km : km * 0.621371) * 10) / 10.0);
@@ -505,7 +510,7 @@ public final class StubServer {
         if (!blank(str(in, "invitation_uuid")) && !str(in, "invitation_uuid").equals(digest)) throw invalid("invitation_uuid", "does not match the invitation");
         if (has(in, "bid") && in.get("bid").getAsDouble() < 0) throw invalid("bid", "must be 0 or more");
         for (String k : new String[]{"bid", "comment"}) if (has(in, k)) i.add(k, in.get(k));
-        merge(i, o("state", accept ? "team_approved" : "team_rejected", "team_response", accept ? "team_approved" : "team_rejected", "team_responded_at", now()));
+        merge(i, o("state", accept ? "team_approved" : "team_rejected", "team_response", accept ? "team_approved" : "team_rejected", "team_responded_at", UTC_MS.format(Instant.now())));
         return invitationJson(s.company, i);
     }
 
@@ -609,10 +614,9 @@ public final class StubServer {
         throw fail(404, "Pick a company first: this is the environment host");
     }
 
-    /** The session of the bearer token, or with no Authorization header the last login on this company's host. */
+    /** The session of the token in the Authorization header. */
     static Session session(JsonObject company, String auth) {
-        Session s = blank(auth) ? (company == null ? null : lastLogin.get(str(company, "subdomain")))
-                : tokens.get(auth.replaceFirst("(?i)^bearer\\s+", "").trim());
+        Session s = blank(auth) ? null : tokens.get(auth.replaceFirst("(?i)^bearer\\s+", "").trim());
         if (s == null || company != null && s.company != company) throw fail(401, blank(auth) ? "Not logged in" : "Invalid or expired token");
         return s;
     }

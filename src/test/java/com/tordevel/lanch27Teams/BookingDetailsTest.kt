@@ -18,13 +18,17 @@ import com.tordevel.lanch27Teams.fragments.FragmentServiceInfo
 import com.tordevel.lanch27Teams.view.BookingDetailsActivity
 import com.tordevel.lanch27Teams.view.DashBoardActivity
 import com.tordevel.lanch27Teams.view.ImageAllShow
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.io.File
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 
 /** Booking details (as a bookings row opens it): its tabs, Service Info, Checklist, Images and Comments. */
 class BookingDetailsTest : AppTest() {
@@ -93,6 +97,10 @@ class BookingDetailsTest : AppTest() {
         assertEquals("50 % Completed", b.checklistTxtId.text.toString())
         b.btnSave.performClick()
         idleUntil("saved checklist") { StubServer.last("POST", "/v1/team/bookings/3001/checklist") != null }
+        // A second save sends each task once.
+        b.btnSave.performClick()
+        idleUntil("saved again") { StubServer.received().count { it.method == "POST" && it.path == "/v1/team/bookings/3001/checklist" } == 2 }
+        assertEquals(2, StubServer.last("POST", "/v1/team/bookings/3001/checklist")!!.json().asJsonArray.size())
         val tasks = booking(3001).getAsJsonArray("checklists")[0].asJsonObject.getAsJsonArray("tasks").map { it.asJsonObject }
         assertEquals(listOf(false, true), tasks.map { it["completed"].asBoolean })
         assertEquals(listOf(true, false), tasks[0].getAsJsonArray("subtasks").map { it.asJsonObject["completed"].asBoolean })
@@ -100,9 +108,17 @@ class BookingDetailsTest : AppTest() {
 
     @Test
     fun imagesTabUploadsPickedPhotoWithCommentListsItAndShowsItFullScreen() {
-        val details = details()
+        // Nothing to upload before the team is on the way; a checked-in booking offers it.
+        assertFalse(tab<FragmentImages>(details(), 3).requireView().findViewById<View>(R.id.uploadId).isShown)
+        synchronized(StubServer::class.java) {
+            booking(3002).getAsJsonArray("time_tracking").add(JsonParser.parseString("""{"id": 1301, "booking_id": 3002, "team": {"id": 11, "title": "Team Alpha"},
+                "active": true, "locked": false, "state": "checked_in", "checkin_at": "${Instant.now().truncatedTo(ChronoUnit.SECONDS)}"}"""))
+        }
+        val details = open<BookingDetailsActivity>(Intent(app, BookingDetailsActivity::class.java).putExtra("bookingId", 3002).putExtra("mPage", ""))
+        idleUntil("tabs") { details.findViewById<TabLayout>(R.id.tabs).tabCount > 0 }
         val images = tab<FragmentImages>(details, 3)
         val list = images.requireView().findViewById<RecyclerView>(R.id.imageListId)
+        assertTrue(images.requireView().findViewById<View>(R.id.uploadId).isShown)
         images.requireView().findViewById<View>(R.id.uploadId).performClick()
         val picker = shadowOf(details).nextStartedActivityForResult.intent
         val file = File(app.cacheDir, "picked.png")
@@ -113,7 +129,7 @@ class BookingDetailsTest : AppTest() {
         sheet.findViewById<EditText>(R.id.addCommentId).setText("Fridge done")
         sheet.findViewById<View>(R.id.btnSaveId).performClick()
         idleUntil("listed upload") { (list.adapter?.itemCount ?: 0) == 1 }
-        val sent = StubServer.last("POST", "/v1/team/bookings/3001/images")!!.json().asJsonObject
+        val sent = StubServer.last("POST", "/v1/team/bookings/3002/images")!!.json().asJsonObject
         assertEquals("Fridge done", sent["comment"].asString)
         assertTrue(sent["image_data"].asString.startsWith("data:image/jpeg;base64,"))
         assertTrue(texts(images.requireView()).any { it.endsWith("(1)") })
@@ -138,9 +154,13 @@ class BookingDetailsTest : AppTest() {
         assertEquals("Bring the ladder", b.textComment.text.toString())
         send("Bring the tall ladder")
         idleUntil("edited") { StubServer.last("PUT", "/v1/team/bookings/3001/comments/\\d+") != null && texts(rows(b.recyclerviewComments)[1]).contains("Bring the tall ladder") }
+        // Edit, then remove instead: the next text is a new comment.
+        rows(b.recyclerviewComments)[1].findViewById<View>(R.id.label_edit).performClick()
         rows(b.recyclerviewComments)[1].findViewById<View>(R.id.label_remove).performClick()
         idleUntil("deleted") { b.recyclerviewComments.adapter!!.itemCount == 1 }
-        assertEquals(listOf("Customer asked to start in the kitchen", "Office only: discount approved"),
+        send("Thanks")
+        idleUntil("added after delete") { b.recyclerviewComments.adapter!!.itemCount == 2 }
+        assertEquals(listOf("Customer asked to start in the kitchen", "Office only: discount approved", "Thanks"),
             booking(3001).getAsJsonArray("comments").map { it.asJsonObject["comment"].asString })
     }
 }

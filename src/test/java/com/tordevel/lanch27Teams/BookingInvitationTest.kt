@@ -16,6 +16,7 @@ import com.tordevel.lanch27Teams.fragments.InvitationSummary
 import com.tordevel.lanch27Teams.view.BookingDetailsActivity
 import com.tordevel.lanch27Teams.view.BookingInvitationActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -72,6 +73,10 @@ class BookingInvitationTest : AppTest() {
         assertEquals("from=${day(0)}&to=${day(30)}&state=", StubServer.last("GET", "/v1/team/invitations").query)
         assertEquals("2 new invitations received", header())
         assertEquals(listOf("Move-out Cleaning", "Standard Cleaning"), shownRows().map { it[1] }.take(2))
+        // The invitation the office rejected shows when, and offers no answer.
+        val rejected = row(digests().indexOf("inv-3005-alpha"))
+        assertTrue(texts(rejected).toString(), texts(rejected).any { it.matches(Regex("Rejected by staff on \\d\\d/\\d\\d/\\d{4} .+")) })
+        assertFalse(rejected.findViewById<View>(R.id.interestedId).isShown || rejected.findViewById<View>(R.id.notInterestedId).isShown)
     }
 
     @Test
@@ -112,6 +117,7 @@ class BookingInvitationTest : AppTest() {
         }
         screen.findViewById<View>(R.id.img_filter).performClick()
         assertTrue(popup().findViewById<android.widget.RadioButton>(R.id.staffApprovedId).isChecked)
+        assertEquals(listOf("Not interested", "Apply"), listOf(R.id.staffApprovedId, R.id.dialogBtnId).map { popup().findViewById<TextView>(it).text.toString() })
         reload("all") {
             popup().findViewById<View>(R.id.allInvitationsId).performClick()
             popup().findViewById<View>(R.id.dialogBtnId).performClick()

@@ -1,5 +1,7 @@
 package com.tordevel.lanch27Teams
 
+import android.content.Context
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
@@ -11,7 +13,11 @@ import com.tordevel.lanch27Teams.view.BookingDetailsActivity
 import com.tordevel.lanch27Teams.view.DashBoardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubserver.StubServer
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -38,10 +44,28 @@ class BookingsTest : AppTest() {
         // Today is selected first.
         idleUntil("today's bookings") { times() == listOf("09:00 AM - 09:30 AM", "02:00 PM") }
 
-        // Tapping tomorrow on the horizontal calendar.
+        // Tapping a day on the horizontal calendar.
         val cells = b.calendarView.getChildAt(0) as LinearLayout
-        val tomorrow = SimpleDateFormat("EEE\ndd\nMMM", Locale.getDefault()).format(day(1).time)
-        (0 until cells.childCount).map { cells.getChildAt(it) as android.widget.TextView }.first { it.text == tomorrow }.performClick()
+        fun tapDay(offset: Int) {
+            val label = SimpleDateFormat("EEE\ndd\nMMM", Locale.getDefault()).format(day(offset).time)
+            (0 until cells.childCount).map { cells.getChildAt(it) as android.widget.TextView }.first { it.text == label }.performClick()
+        }
+        fun query(offset: Int) = "from=${SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(day(offset).time)}"
+        // Tomorrow's answer is held back while today is tapped again (offline, so it fails at once):
+        // the late answer must not show under today.
+        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val online = cm.getNetworkCapabilities(cm.activeNetwork)
+        synchronized(StubServer::class.java) {
+            tapDay(1)
+            idleUntil("tomorrow's load sent") { StubServer.last("GET", "/v1/team/bookings")?.query?.contains(query(1)) == true }
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+            tapDay(0)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+        }
+        val end = System.currentTimeMillis() + 1000
+        idleUntil("late answer") { System.currentTimeMillis() > end }
+        assertEquals(listOf("09:00 AM - 09:30 AM", "02:00 PM"), times())
+        tapDay(1)
         idleUntil("tomorrow's bookings") { times() == listOf("10:00 AM - 10:30 AM") }
 
         // A range from yesterday to tomorrow, picked in the date-range sheet.
@@ -55,7 +79,7 @@ class BookingsTest : AppTest() {
         idleUntil("range bookings") { times() == listOf("11:00 AM", "09:00 AM - 09:30 AM", "02:00 PM", "10:00 AM - 10:30 AM") }
         val range = SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH)
         assertEquals(range.format(day(-1).time) + " - " + range.format(day(1).time), b.dateRangeId.text.toString())
-        assertEquals("from=${SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(day(-1).time)}", stubserver.StubServer.last("GET", "/v1/team/bookings")!!.query.split("&").first { it.startsWith("from=") })
+        assertEquals(query(-1), StubServer.last("GET", "/v1/team/bookings")!!.query.split("&").first { it.startsWith("from=") })
 
         pickRange(10, 12)
         idleUntil("no data") { b.noDataFoundId.visibility == View.VISIBLE && b.recyclerBookings.visibility == View.GONE }

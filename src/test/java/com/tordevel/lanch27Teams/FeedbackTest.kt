@@ -56,6 +56,9 @@ class FeedbackTest : AppTest() {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
         val offline = open<BookingDetailsActivity>(booking)
         idleUntil("error toast") { "No internet connection" in texts(offline.window.decorView) }
+        // The toast, added last to the window, shows the message alone.
+        val decor = offline.window.decorView as ViewGroup
+        assertEquals(listOf("No internet connection"), texts(decor.getChildAt(decor.childCount - 1)))
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import com.tordevel.lanch27Teams.common.Prefs
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -17,12 +18,15 @@ class ScreensTest : AppTest() {
     fun everyScreenOpensToResumed() {
         val app = RuntimeEnvironment.getApplication()
         signIn()
+        val token = Prefs(app).mToken
         val extras = mapOf(
             "view.BookingDetailsActivity" to Intent().putExtra("bookingId", 3001).putExtra("mPage", ""),
             "view.MyPrefActivity" to Intent().putExtra("phoneNumber", "+1 212 555 0101"),
         )
         val screens = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
         val faults = screens.mapNotNull { info ->
+            // Each screen opens signed in (the company screen clears the stored token).
+            Prefs(app).mToken = token
             val intent = Intent(extras[info.name.removePrefix(app.packageName + ".")] ?: Intent()).setClassName(app, info.name)
             try {
                 val screen = open<android.app.Activity>(intent)

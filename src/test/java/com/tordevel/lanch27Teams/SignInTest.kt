@@ -66,6 +66,10 @@ class SignInTest : AppTest() {
         assertTrue(prefs.mSettings.contains("\"mobile_app_2021\":false"))
         assertEquals("Fresh Home Services", prefs.mCompName)
         assertNull(nextStarted())
+        // The refused company stays out at the next start.
+        app.getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE).edit().putString("languge", "en").commit()
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        follow(ChooseCompanyActivity::class.java)
     }
 
     @Test
@@ -79,6 +83,10 @@ class SignInTest : AppTest() {
         assertEquals("sparkle.backend.example", StubServer.last("POST", "/v1/login").host)
         val t = tags()
         assertEquals(listOf("production", "101", "team", "501"), listOf("environment", "client", "userType", "user").map { t.optString(it) })
+        // Signed-in calls carry the user's own token.
+        open<Activity>(dashboard)
+        idleUntil("profile") { StubServer.last("GET", "/v1/profile") != null }
+        assertEquals(prefs.mToken, StubServer.last("GET", "/v1/profile").auth)
     }
 
     @Test

@@ -28,6 +28,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /** The booking's Summary tab: on the way, check in, pause/resume, check out, cancel, running late, call, directions. */
 class SummaryTest : AppTest() {
@@ -135,25 +137,48 @@ class SummaryTest : AppTest() {
 
     @Test
     fun checkOutWaitsForChecklistThenConfirmsAndCompletesJob() {
+        // On the way from one place, checked in at another: the app sends the distance it measured.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        fun at(lat: Double, lng: Double) = shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng })
+        at(40.7506, -73.9971)
         val s = openSummary(3001)
+        s.mBinding.linearOnway.performClick()
+        tap(R.id.btn_done)
+        idleUntil("en route") { status(s) == "On the way" }
+        val end = System.currentTimeMillis() + 2100
+        idleUntil("two seconds on the way") { System.currentTimeMillis() > end }
+        at(40.6943, -73.9918)
         checkIn(s)
+        val sentDistance = lastPost(3001)!!["distance"].asDouble
+        fun booking() = StubServer.state()["companies"].asJsonArray[0].asJsonObject["bookings"].asJsonArray[0].asJsonObject
+        // Any task not done refuses check-out, even when the last one is done.
+        synchronized(StubServer::class.java) { booking()["checklists"].asJsonArray[0].asJsonObject["tasks"].asJsonArray[1].asJsonObject.addProperty("completed", true) }
         s.mBinding.linearCheckout.performClick()
         idleUntil("checklist message") { ShadowToast.getTextOfLatestToast() == "Please check checklist is not completed." }
         assertNull(dialogWith(R.id.btn_confirm))
         synchronized(StubServer::class.java) {
-            val booking = StubServer.state()["companies"].asJsonArray[0].asJsonObject["bookings"].asJsonArray[0].asJsonObject
-            booking["checklists"].asJsonArray.forEach { l -> l.asJsonObject["tasks"].asJsonArray.forEach { (it as JsonObject).addProperty("completed", true) } }
+            booking()["checklists"].asJsonArray.forEach { l -> l.asJsonObject["tasks"].asJsonArray.forEach { (it as JsonObject).addProperty("completed", true) } }
         }
         s.mBinding.linearCheckout.performClick()
         tap(R.id.btn_confirm)
         assertEquals("false", Prefs(app).bookingActive)
         val confirm = follow(ConfirmCheckoutActivity::class.java)
         fun text(id: Int) = confirm.findViewById<TextView>(id).text.toString()
-        idleUntil("checkout details") { text(R.id.pictureValId) == "0" && text(R.id.listCountValId) == "2/2" && text(R.id.clockOutTimeId).isNotEmpty() }
+        idleUntil("checkout details") { text(R.id.pictureValId) == "0" && text(R.id.listCountValId) == "2/2" && text(R.id.clockOutTimeId).isNotEmpty() && text(R.id.hoursId).isNotEmpty() }
         val time = Regex("\\d\\d:\\d\\d [AP]M")
         assertTrue(text(R.id.clockInTimeId).matches(time) && text(R.id.clockOutTimeId).matches(time))
-        assertTrue(text(R.id.hoursId).matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
-        assertEquals("0.0", text(R.id.totalDistanceId))
+        // Travel time runs from on the way to check-in; cleaning hours from check-in to check-out.
+        val local = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss a", Locale.ENGLISH)
+        val clock = runBlocking { db.getAllClockInOut() }.last()
+        val travel = (local.parse(clock.startTime!!)!!.time - local.parse(runBlocking { db.getAllOnTheWay(3001, "%") }.first().startTime!!)!!.time) / 1000
+        assertTrue(travel >= 2)
+        assertEquals(String.format(Locale.ENGLISH, "%02d:%02d:%02d", travel / 3600, travel % 3600 / 60, travel % 60), text(R.id.hoursId))
+        assertEquals(clock.timeDifference, text(R.id.cleaningHoursId))
+        assertEquals("Standard Cleaning", text(R.id.label_room))
+        assertEquals(SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).format(java.util.Date()), text(R.id.scheduleDateId))
+        assertTrue(text(R.id.label_schedule).endsWith(" 09:00 AM - 09:30 AM"))
         idleUntil("time log") { (confirm.findViewById<RecyclerView>(R.id.logListId).adapter?.itemCount ?: 0) > 0 }
         confirm.findViewById<EditText>(R.id.commentsEditTextId).setText("All done")
         confirm.findViewById<View>(R.id.confirmCheckoutId).performClick()
@@ -161,17 +186,23 @@ class SummaryTest : AppTest() {
         assertEquals("All done", StubServer.last("POST", "/v1/team/bookings/3001/comments")!!.json().asJsonObject["comment"].asString)
         idleUntil("dashboard start") { nextStarted()?.component?.className == DashBoardActivity::class.java.name }
         idleUntil("local store cleaned") { runBlocking { db.getAllClockInOut().isEmpty() && db.getAllTimeLog().isEmpty() } }
+        // The server keeps the distance the app sent.
+        synchronized(StubServer::class.java) { assertEquals(sentDistance, booking()["time_tracking"].asJsonArray[0].asJsonObject["distance"].asDouble, 0.0) }
     }
 
     @Test
     fun cancelProgressDeletesTimeTrackingAndResetsActions() {
         val s = openSummary(3002)
         s.mBinding.linearOnway.performClick()
+        tap(R.id.btn_done)
         idleUntil("en route") { status(s) == "On the way" && s.timeTrackId != null }
+        idleUntil("local onTheWay record") { runBlocking { db.getAllOnTheWay(3002, "%") }.isNotEmpty() }
         val id = s.timeTrackId
         s.mBinding.labelCancelprogress.performClick()
         tap(R.id.btn_confirm)
         idleUntil("not started") { s.mBinding.linearOnway.isShown }
+        // The next check-in starts clean.
+        idleUntil("local rows cleared") { runBlocking { db.getAllOnTheWay(3002, "%").isEmpty() && db.getAllTimeLog(3002).isEmpty() } }
         assertTrue(StubServer.last("DELETE", "/v1/team/bookings/3002/time_tracking/$id") != null)
         assertFalse(s.mBinding.labelCancelprogress.isShown || s.mBinding.llCheckintimer.isShown)
         assertEquals("false", Prefs(app).bookingActive)

@@ -22,9 +22,11 @@ internal class CommentsResourceObserver(
                 // A null list fails this check the same way as an empty one, so both lead to the
                 // else branch.
                 if (resource.data?.isNotEmpty() == true) {
+                    // Any task not completed refuses clock-out
+                    summary.mCheckList = true
                     resource.data?.forEach { checkListMain ->
                         checkListMain.tasks?.forEach { task ->
-                            summary.mCheckList = task.completed!!
+                            if (!task.completed!!) summary.mCheckList = false
                         }
                     }
                 } else {

@@ -18,12 +18,10 @@ import com.tordevel.lanch27Teams.R
 import com.tordevel.lanch27Teams.adapter.BookingTabListAdapter
 import com.tordevel.lanch27Teams.common.Prefs
 import com.tordevel.lanch27Teams.data.model.BookingModel
-import com.tordevel.lanch27Teams.data.repository.Resource
-import com.tordevel.lanch27Teams.data.repository.StatusCalled
 import com.tordevel.lanch27Teams.dataBinding.getPdialog
 import com.tordevel.lanch27Teams.dataBinding.getTimeZone
+import com.tordevel.lanch27Teams.dataBinding.onSuccess
 import com.tordevel.lanch27Teams.dataBinding.openSlideMenu
-import com.tordevel.lanch27Teams.dataBinding.showCustomToast
 import com.tordevel.lanch27Teams.dataBinding.updateDataTimeZone
 import com.tordevel.lanch27Teams.databinding.FragmentBookingsBinding
 import com.tordevel.lanch27Teams.view.DashBoardActivity
@@ -55,7 +53,6 @@ class FragmentBookings : Hilt_FragmentBookings() {
     private lateinit var pDialog: AlertDialog
     private lateinit var mAdapter: BookingTabListAdapter
     private val mViewModel: BookingListViewModel by viewModels()
-    private val mLiveData = MutableLiveData<Resource<List<BookingModel>>>()
 
     companion object {
         /**
@@ -116,7 +113,6 @@ class FragmentBookings : Hilt_FragmentBookings() {
         mAdapter = BookingTabListAdapter(requireActivity(), "not_completed", 0, false, mPrefs)
         mBinding!!.recyclerBookings.layoutManager = LinearLayoutManager(requireActivity())
         mBinding!!.recyclerBookings.adapter = mAdapter
-        mLiveData.observe(viewLifecycleOwner) { loadBookings(it) }
 
         mBinding!!.imgCalendar.setOnClickListener { openDateRange() }
         mBinding!!.imgClose.setOnClickListener {
@@ -147,27 +143,23 @@ class FragmentBookings : Hilt_FragmentBookings() {
     }
 
     fun getBookingsList() {
-        mViewModel.getBookingList(mLiveData, "", "service_date", mSelectedDateforAPI, mSelectedEndDateforAPI)
+        val mFrom = mSelectedDateforAPI
+        val mTo = mSelectedEndDateforAPI
+        mViewModel.getBookingList(MutableLiveData(), "", "service_date", mFrom, mTo)
+            .onSuccess(viewLifecycleOwner, requireActivity(), pDialog) {
+                // An answer for dates no longer selected is dropped
+                if (mFrom == mSelectedDateforAPI && mTo == mSelectedEndDateforAPI) loadBookings(it)
+            }
     }
 
-    private fun loadBookings(it: Resource<List<BookingModel>>) {
-        when (it.status) {
-            StatusCalled.SUCCESS -> {
-                pDialog.dismiss()
-                val mList = ArrayList(it.data ?: listOf())
-                // Service dates arrive in UTC; the rows show them in the company's time zone.
-                requireActivity().updateDataTimeZone(mList, requireActivity().getTimeZone().timezone!!, mList)
-                // An empty day or range shows the no-data view instead of the list.
-                mBinding?.noDataFoundId?.visibility = if (mList.isEmpty()) View.VISIBLE else View.GONE
-                mBinding?.recyclerBookings?.visibility = if (mList.isEmpty()) View.GONE else View.VISIBLE
-                mAdapter.addItems(mList)
-            }
-            StatusCalled.LOADING -> pDialog.show()
-            StatusCalled.ERROR -> {
-                pDialog.dismiss()
-                requireActivity().showCustomToast(it.message)
-            }
-        }
+    private fun loadBookings(it: List<BookingModel>?) {
+        val mList = ArrayList(it ?: listOf())
+        // Service dates arrive in UTC; the rows show them in the company's time zone.
+        requireActivity().updateDataTimeZone(mList, requireActivity().getTimeZone().timezone!!, mList)
+        // An empty day or range shows the no-data view instead of the list.
+        mBinding?.noDataFoundId?.visibility = if (mList.isEmpty()) View.VISIBLE else View.GONE
+        mBinding?.recyclerBookings?.visibility = if (mList.isEmpty()) View.GONE else View.VISIBLE
+        mAdapter.addItems(mList)
     }
 
     private fun openDateRange() {

@@ -276,6 +276,7 @@ class FragmentChecklist : Hilt_FragmentChecklist(), ChecklistUpdateInterface {
             // All tasks of every checklist are flattened into one list for the save call.
             // arraylist_checkList is only filled by refreshCheckBox, so it is empty until that has
             // run.
+            arraylist_checkList_Task.clear()
             for (i in 0 until arraylist_checkList.size) {
                 for (j in 0 until arraylist_checkList[i].tasks.size) {
                     arraylist_checkList_Task.add(arraylist_checkList[i].tasks[j])

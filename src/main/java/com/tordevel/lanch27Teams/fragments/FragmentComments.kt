@@ -166,6 +166,7 @@ class FragmentComments : Hilt_FragmentComments() {
                     }
                     madapteractassigned!!.notifyDataSetChanged()
                     mBinding.textComment.setText("")
+                    maction = "Add"
                     mCommentId = "0"
 
                 }

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.tordevel.lanch27Teams.adapter.TotalBookingAdapter
 import com.tordevel.lanch27Teams.common.Prefs
 import com.tordevel.lanch27Teams.data.model.BookingCount
@@ -22,8 +21,8 @@ import com.tordevel.lanch27Teams.dataBinding.getDisplayDate
 import com.tordevel.lanch27Teams.dataBinding.getPdialog
 import com.tordevel.lanch27Teams.dataBinding.getStartEndDate
 import com.tordevel.lanch27Teams.dataBinding.getTimeZone
+import com.tordevel.lanch27Teams.dataBinding.onSuccess
 import com.tordevel.lanch27Teams.dataBinding.openSlideMenu
-import com.tordevel.lanch27Teams.dataBinding.showCustomToast
 import com.tordevel.lanch27Teams.dataBinding.updateDataTimeZone
 import com.tordevel.lanch27Teams.databinding.FragmentHomeBinding
 import com.tordevel.lanch27Teams.view.DashBoardActivity
@@ -66,8 +65,6 @@ class FragmentHome : Hilt_FragmentHome() {
         pDialog.dismiss()
         mBinding.labelCompany.text = mPrefs.mCompName
         mBinding.imgMenu.openSlideMenu((requireActivity() as DashBoardActivity).mBinding.drawerLayout)
-        mBinding.totalBookingId.layoutManager = LinearLayoutManager(requireActivity())
-        mBinding.totalBookingId.adapter = mAdapter
 
         val mToday = requireActivity().getStartEndDate(0, 0)
         mBinding.dateId.text = requireActivity().dateFormatBookings(mToday.first)
@@ -89,23 +86,13 @@ class FragmentHome : Hilt_FragmentHome() {
 
     private fun todayBookings(from: String, to: String) {
         val mLiveData = MutableLiveData<Resource<List<BookingModel>>>()
-        mBookingViewModel.getBookingList(mLiveData, "", "service_date", from, to).observe(viewLifecycleOwner) {
-            when (it.status) {
-                StatusCalled.SUCCESS -> {
-                    pDialog.dismiss()
-                    mTodayBookings = ArrayList(it.data ?: listOf())
-                    requireActivity().updateDataTimeZone(mTodayBookings, requireActivity().getTimeZone().timezone!!, mTodayBookings)
-                    mBinding.totalCountId.text = mTodayBookings.size.toString()
-                    mBinding.noScheduleId.visibility = if (mTodayBookings.isEmpty()) View.VISIBLE else View.GONE
-                    mBinding.bookingDetailsId.visibility = if (mTodayBookings.isEmpty()) View.GONE else View.VISIBLE
-                    showBooking(0)
-                }
-                StatusCalled.LOADING -> pDialog.show()
-                StatusCalled.ERROR -> {
-                    pDialog.dismiss()
-                    requireActivity().showCustomToast(it.message)
-                }
-            }
+        mBookingViewModel.getBookingList(mLiveData, "", "service_date", from, to).onSuccess(viewLifecycleOwner, requireActivity(), pDialog) {
+            mTodayBookings = ArrayList(it ?: listOf())
+            requireActivity().updateDataTimeZone(mTodayBookings, requireActivity().getTimeZone().timezone!!, mTodayBookings)
+            mBinding.totalCountId.text = mTodayBookings.size.toString()
+            mBinding.noScheduleId.visibility = if (mTodayBookings.isEmpty()) View.VISIBLE else View.GONE
+            mBinding.bookingDetailsId.visibility = if (mTodayBookings.isEmpty()) View.GONE else View.VISIBLE
+            showBooking(0)
         }
     }
 

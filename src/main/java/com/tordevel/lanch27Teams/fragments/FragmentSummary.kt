@@ -34,6 +34,7 @@ import com.tordevel.lanch27Teams.dataBinding.onTheWayClick
 import com.tordevel.lanch27Teams.dataBinding.saveClockInOut
 import com.tordevel.lanch27Teams.dataBinding.setHoursMints
 import com.tordevel.lanch27Teams.dataBinding.showToastSuccess
+import com.tordevel.lanch27Teams.dataBinding.updateDataTimeZone
 import com.tordevel.lanch27Teams.databinding.BottomsheetCancelProgressBinding
 import com.tordevel.lanch27Teams.databinding.BottomsheetRunningLateBinding
 import com.tordevel.lanch27Teams.databinding.FragmentSummaryBinding
@@ -140,6 +141,8 @@ class FragmentSummary : Hilt_FragmentSummary() {
                         .onSuccess {
                             mTimer?.cancel()
                             mPrefs.bookingActive = "false"
+                            // The next check-in starts without the cancelled local time tracking
+                            mViewModel.cleanUpDB(MutableLiveData()).observe(viewLifecycleOwner, CleanUpResourceObserver)
                             BookingDetailsActivity.setRunning(false)
                             callBookingApi(mBookingId)
                         }
@@ -225,8 +228,11 @@ class FragmentSummary : Hilt_FragmentSummary() {
 
     fun callBookingApi(mBookingId: Int) {
         mBookingVM.getBookingListByIDWs(mBookingId).onSuccess {
-            FragmentBookings.bookingModel = it
-            it?.let { setData(it) }
+            // Kept in the company's time zone, as the booking details screen keeps it
+            val mBooking = arrayListOf(it ?: return@onSuccess)
+            requireActivity().updateDataTimeZone(mBooking, requireActivity().getTimeZone().timezone!!, mBooking)
+            FragmentBookings.bookingModel = mBooking[0]
+            setData(mBooking[0])
         }
     }
 

@@ -10,12 +10,11 @@ import com.tordevel.lanch27Teams.data.model.BookingModel
 import com.tordevel.lanch27Teams.data.model.CommentModel
 import com.tordevel.lanch27Teams.data.model.bookingInvitation.BookingInvitationListItem
 import com.tordevel.lanch27Teams.data.model.checkListModel.CheckListMain
-import com.tordevel.lanch27Teams.data.repository.StatusCalled
 import com.tordevel.lanch27Teams.dataBinding.getDisplayDate
 import com.tordevel.lanch27Teams.dataBinding.getPdialog
 import com.tordevel.lanch27Teams.dataBinding.getTimeZone
 import com.tordevel.lanch27Teams.dataBinding.mOnBackClick
-import com.tordevel.lanch27Teams.dataBinding.showCustomToast
+import com.tordevel.lanch27Teams.dataBinding.onSuccess
 import com.tordevel.lanch27Teams.dataBinding.updateDataTimeZone
 import com.tordevel.lanch27Teams.databinding.ActivityBookingDetailsBinding
 import com.tordevel.lanch27Teams.fragments.FragmentBookings
@@ -71,22 +70,12 @@ class BookingDetailsActivity : Hilt_BookingDetailsActivity(), ChecklistUpdateInt
         if (intent.hasExtra("bookingId")) bookingId = intent.getIntExtra("bookingId", 0)
         if (mPage == "Home") bookingId = FragmentBookings.bookingModel?.id
 
-        mViewModel.getBookingListByIDWs(bookingId ?: 0).observe(this) {
-            when (it.status) {
-                StatusCalled.SUCCESS -> {
-                    pDialog.dismiss()
-                    val mBooking = arrayListOf(it.data!!)
-                    updateDataTimeZone(mBooking, getTimeZone().timezone!!, mBooking)
-                    FragmentBookings.bookingModel = mBooking[0]
-                    showBooking(mBooking[0])
-                    setTabs()
-                }
-                StatusCalled.LOADING -> pDialog.show()
-                StatusCalled.ERROR -> {
-                    pDialog.dismiss()
-                    showCustomToast(it.message)
-                }
-            }
+        mViewModel.getBookingListByIDWs(bookingId ?: 0).onSuccess(this, this, pDialog) {
+            val mBooking = arrayListOf(it!!)
+            updateDataTimeZone(mBooking, getTimeZone().timezone!!, mBooking)
+            FragmentBookings.bookingModel = mBooking[0]
+            showBooking(mBooking[0])
+            setTabs()
         }
     }
 

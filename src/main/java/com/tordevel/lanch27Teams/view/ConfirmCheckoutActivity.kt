@@ -17,8 +17,11 @@ import com.tordevel.lanch27Teams.data.model.AddCommentModel
 import com.tordevel.lanch27Teams.data.model.clockInOut.saveJob.CompleteJob
 import com.tordevel.lanch27Teams.data.repository.Resource
 import com.tordevel.lanch27Teams.dataBinding.getDateTime
+import com.tordevel.lanch27Teams.dataBinding.getDisplayDate
 import com.tordevel.lanch27Teams.dataBinding.getLastLocation
 import com.tordevel.lanch27Teams.dataBinding.getPdialog
+import com.tordevel.lanch27Teams.dataBinding.getTimeFormatPair
+import com.tordevel.lanch27Teams.dataBinding.getTimerVal
 import com.tordevel.lanch27Teams.dataBinding.getUtcFormat
 import com.tordevel.lanch27Teams.dataBinding.onSuccess
 import com.tordevel.lanch27Teams.dataBinding.mOnBackClick
@@ -63,6 +66,13 @@ class ConfirmCheckoutActivity : Hilt_ConfirmCheckoutActivity() {
         val mBookingId = BookingDetailsActivity.bookingId!!
         val mTrack = FragmentBookings.bookingModel?.time_tracking?.firstOrNull()
         mBinding.mBookingModel = FragmentBookings.bookingModel
+        // The schedule header, as the booking details screen shows it
+        FragmentBookings.bookingModel?.let {
+            val mSchedule = getDisplayDate(it, "DateTime")
+            mBinding.labelSchedule.text = mSchedule
+            mBinding.scheduleDateId.text = mSchedule.substringBefore(" ")
+            mBinding.labelRoom.text = it.services?.firstOrNull()?.name
+        }
         mBinding.endAddressId.text = FragmentBookings.bookingModel?.address?.fullAddress
         mBinding.totalDistanceId.text = (mTrack?.distance ?: 0.0).toString()
         // Where the trip started, from the en-route coordinates
@@ -78,16 +88,24 @@ class ConfirmCheckoutActivity : Hilt_ConfirmCheckoutActivity() {
 
         // Local time tracking of this booking
         mViewModel.getClockInOut(MutableLiveData()).onSuccess { list ->
-            list?.lastOrNull { it.bookingId == "$mBookingId" }?.let {
+            val mClock = list?.lastOrNull { it.bookingId == "$mBookingId" }
+            mClock?.let {
                 mBinding.clockInTimeId.text = getTime(it.startTime)
                 mBinding.clockOutTimeId.text = getTime(it.endTime)
                 mBinding.endTimeId.text = getTime(it.startTime)
-                mBinding.hoursId.text = it.timeDifference
+                mBinding.cleaningHoursId.text = it.timeDifference
                 mViewModel.updateTimeLog(MutableLiveData(), it.timeDifference.toString())
             }
-        }
-        mViewModel.getOnTheWay(MutableLiveData()).onSuccess { list ->
-            list?.firstOrNull()?.let { mBinding.startTimeId.text = getTime(it.startTime) }
+            mViewModel.getOnTheWay(MutableLiveData()).onSuccess { ways ->
+                ways?.firstOrNull()?.let {
+                    mBinding.startTimeId.text = getTime(it.startTime)
+                    // Travel time: from on the way to the check-in
+                    if (mClock != null) {
+                        val (m, h, sec) = getTimerVal(getTimeFormatPair().first, it, mClock.startTime!!)
+                        mBinding.hoursId.text = "$h:$m:$sec"
+                    }
+                }
+            }
         }
         mViewModel.getTimeLog(MutableLiveData()).onSuccess { it?.let { mAdapter.addItems(it) } }
 

@@ -8,6 +8,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import com.tordevel.lanch27Teams.common.Prefs
 import com.tordevel.lanch27Teams.dataBinding.getFirebaseKeyValues
+import com.tordevel.lanch27Teams.dataBinding.getStringFromJson
 import com.tordevel.lanch27Teams.dataBinding.startNewActivity
 import com.tordevel.lanch27Teams.databinding.ActivitySplashScreenBinding
 import com.tordevel.lanch27Teams.viewModel.SplashScreenVM
@@ -54,7 +55,10 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
             // The language choice ChooseLanguageActivity stores
             !getSharedPreferences("MyPREFERENCES", MODE_PRIVATE).contains("languge") ->
                 openAndFinish(ChooseLanguageActivity::class.java)
-            mPrefs.mCompName.isEmpty() -> openAndFinish(ChooseCompanyActivity::class.java)
+            // The company screen refuses a company whose settings deny the mobile app
+            mPrefs.mCompName.isEmpty() || mPrefs.mSettings.isEmpty() ||
+                getStringFromJson(mPrefs.mSettings).second.features.mobile_app_2021 != true ->
+                openAndFinish(ChooseCompanyActivity::class.java)
             else -> openAndFinish(LoginCompanyActivity::class.java)
         }
     }

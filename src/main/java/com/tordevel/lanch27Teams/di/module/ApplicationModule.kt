@@ -41,6 +41,14 @@ class ApplicationModule {
         OkHttpClient.Builder()
             .addInterceptor(NoConnectionInterceptor(appContext))
             .addInterceptor(HostSelectionInterceptor(Prefs(appContext)))
+            // The session token, sent raw as the login answered it
+            .addInterceptor { chain ->
+                val mToken = Prefs(appContext).mToken
+                chain.proceed(
+                    if (mToken.isEmpty()) chain.request()
+                    else chain.request().newBuilder().header("Authorization", mToken).build()
+                )
+            }
             .addInterceptor(AuthorizationInterceptor(appContext))
             .addInterceptor(TokenRenewInterceptor(appContext))
             .addInterceptor(ErrorInterceptor())
