@@ -62,6 +62,14 @@ class SummaryTest : AppTest() {
         return shown
     }
 
+    /** The device's GPS, with the app allowed to read it, is at [lat], [lng]. */
+    private fun locateAt(lat: Double, lng: Double) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng })
+    }
+
     private fun status(s: FragmentSummary) = s.mBinding.inProgressIdCheckedin.text.toString()
 
     private fun lastPost(bookingId: Int) = StubServer.last("POST", "/v1/team/bookings/$bookingId/time_tracking")?.json()?.asJsonObject
@@ -138,18 +146,14 @@ class SummaryTest : AppTest() {
     @Test
     fun checkOutWaitsForChecklistThenConfirmsAndCompletesJob() {
         // On the way from one place, checked in at another: the app sends the distance it measured.
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        fun at(lat: Double, lng: Double) = shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng })
-        at(40.7506, -73.9971)
+        locateAt(40.7506, -73.9971)
         val s = openSummary(3001)
         s.mBinding.linearOnway.performClick()
         tap(R.id.btn_done)
         idleUntil("en route") { status(s) == "On the way" }
         val end = System.currentTimeMillis() + 2100
         idleUntil("two seconds on the way") { System.currentTimeMillis() > end }
-        at(40.6943, -73.9918)
+        locateAt(40.6943, -73.9918)
         checkIn(s)
         val sentDistance = lastPost(3001)!!["distance"].asDouble
         fun booking() = StubServer.state()["companies"].asJsonArray[0].asJsonObject["bookings"].asJsonArray[0].asJsonObject
@@ -229,10 +233,7 @@ class SummaryTest : AppTest() {
 
     @Test
     fun directionsGeocodeAddressAndShowDistanceAndArrival() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 40.6943; longitude = -73.9918 })
+        locateAt(40.6943, -73.9918)
         synchronized(StubServer::class.java) {
             val address = StubServer.state()["companies"].asJsonArray[0].asJsonObject["bookings"].asJsonArray[1].asJsonObject["address"].asJsonObject
             address.remove("latitude"); address.remove("longitude")
