@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.archit.calendardaterangepicker.customviews.CustomDateView
 import com.google.gson.JsonArray
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.tordevel.lanch27Teams.adapter.BookingInvitationAdapter
 import com.tordevel.lanch27Teams.fragments.FragmentHome
@@ -190,6 +191,8 @@ class BookingInvitationTest : AppTest() {
 
     @Test
     fun viewExtrasOpensTheRowsDetailsSheet() {
+        // A fresh invitation carries no bid yet; the sheet's answer still opens the popup.
+        invitation(9001).add("bid", JsonNull.INSTANCE)
         openInvitations()
         row(0).findViewById<View>(R.id.viewextras).performClick()
         val sheet = texts(dialog().window!!.decorView)

@@ -67,11 +67,10 @@ class BookingInvitationAdapter @Inject constructor(
         // The row position is kept in the root tag and read back by the click handlers
         holder.binding.root.tag = position
 
-        // Only the first service's first pricing parameter is shown. An empty services list
-        // throws, because get(0) is not null-safe on the index.
-        if (!items[position].booking?.services?.get(0)?.pricingParameters.isNullOrEmpty()) {
+        // Only the first service's first pricing parameter is shown.
+        if (!items[position].booking?.services?.getOrNull(0)?.pricingParameters.isNullOrEmpty()) {
             holder.binding.pricingparamid.text =
-                items[position].booking?.services?.get(0)?.pricingParameters?.get(0)?.name
+                items[position].booking?.services?.getOrNull(0)?.pricingParameters?.get(0)?.name
         } else {
             holder.binding.pricingparamid.setText("No Pricing Parameters")
         }
@@ -80,6 +79,8 @@ class BookingInvitationAdapter @Inject constructor(
         holder.binding.addressId.text = "${item.booking?.user?.name}, ${item.booking?.address?.city}, ${item.booking?.address?.state}, ${item.booking?.address?.zip}"
         if (item.bid != null) {
             // A bid of 25.0 shows as "$25.0".
+            holder.binding.txtBidValue.visibility = View.VISIBLE
+            holder.binding.teamPayId.visibility = View.VISIBLE
             holder.binding.txtBidValue.text = "$"+ item.bid.toString()
         } else {
             holder.binding.txtBidValue.visibility = View.GONE
@@ -91,6 +92,8 @@ class BookingInvitationAdapter @Inject constructor(
             holder.binding.acceptedId.visibility = View.VISIBLE
         } else if (item.state == "staff_rejected") {
             holder.binding.acceptedId.visibility = View.VISIBLE
+        } else {
+            holder.binding.acceptedId.visibility = View.GONE
         }
 
         // "invited" shows both choices, "team_rejected" shows only not-interested plus the
@@ -258,37 +261,37 @@ class BookingInvitationAdapter @Inject constructor(
                 dialog.dismiss()
             }
 
-            // Unlike the row buttons, these do not fill in defaults. If bid or comment is null,
-            // the sheet still closes but no callback is made.
+            // Like the row buttons, these fill in defaults for a missing bid or comment before
+            // reporting the choice.
             interestedId.setOnClickListener {
                 dialog.dismiss()
                 val tag = holder.binding.root.tag as Int
-                val bid = item.bid
-                val comment = item.comment
-                if(bid!=null && comment!=null){
-                    mInterest?.invoke(
-                        tag,
-                        it,
-                        bid,
-                        comment
-                    )
-                }
+                val bid = item.bid ?: 0.0
+                val comment = item.comment ?: ""
+                item.bid = bid
+                item.comment = comment
+                mInterest?.invoke(
+                    tag,
+                    it,
+                    bid,
+                    comment
+                )
             }
 
 
             notInterestedId.setOnClickListener {
                 dialog.dismiss()
                 val tag = holder.binding.root.tag as Int
-                val bid = item.bid
-                val comment = item.comment
-                if(bid!=null && comment!=null){
-                    mNotInterest?.invoke(
-                        tag,
-                        it,
-                        bid,
-                        comment
-                    )
-                }
+                val bid = item.bid ?: 0.0
+                val comment = item.comment ?: ""
+                item.bid = bid
+                item.comment = comment
+                mNotInterest?.invoke(
+                    tag,
+                    it,
+                    bid,
+                    comment
+                )
             }
 
             // Throws if booking is null.
@@ -297,9 +300,9 @@ class BookingInvitationAdapter @Inject constructor(
                 "DateTime"
             )
             // Shows the first tag of the first service only.
-            tvCategory.text = item.booking?.services?.get(0)?.tagsInfo?.get(0)?.name
+            tvCategory.text = item.booking?.services?.getOrNull(0)?.tagsInfo?.firstOrNull()?.name
 
-            tvServiceName.text = (item.booking?.services?.get(0)?.name)
+            tvServiceName.text = (item.booking?.services?.getOrNull(0)?.name)
             tvUserName.text = (item.booking?.user?.name)
             tvUserAddress.text =
                 (item.booking?.address?.mFullAddress)
@@ -310,11 +313,11 @@ class BookingInvitationAdapter @Inject constructor(
             var queType = ""
             // Each parameter takes one line in two parallel views. For example, A with quantity 2
             // and B with quantity 1 gives "A\nB\n" and "2\n1\n", each with a trailing newline.
-            if (items[position].booking?.services?.get(0)?.pricingParameters != null) {
-                for (i in 0 until items[position].booking?.services?.get(0)?.pricingParameters!!.size) {
+            if (items[position].booking?.services?.getOrNull(0)?.pricingParameters != null) {
+                for (i in 0 until items[position].booking?.services?.getOrNull(0)?.pricingParameters!!.size) {
                     val data = PricingParameter()
-                    data.quantity = items[position].booking?.services?.get(0)?.pricingParameters!![i].quantity
-                    queType += "${items[position].booking?.services?.get(0)?.pricingParameters!![i].name}\n"
+                    data.quantity = items[position].booking?.services?.getOrNull(0)?.pricingParameters!![i].quantity
+                    queType += "${items[position].booking?.services?.getOrNull(0)?.pricingParameters!![i].name}\n"
                     queNo += "${data.quantity}\n"
                 }
                 tvPriceParamId.text = queType
@@ -329,11 +332,11 @@ class BookingInvitationAdapter @Inject constructor(
             val extraList = arrayListOf<Extras>()
 
             // A null list and an empty list both end up as "No Extras".
-            if (items[position].booking?.services?.get(0)?.extras != null){
+            if (items[position].booking?.services?.getOrNull(0)?.extras != null){
 
-                if (items[position].booking?.services?.get(0)?.extras!!.isNotEmpty()){
+                if (items[position].booking?.services?.getOrNull(0)?.extras!!.isNotEmpty()){
 
-                    extraList.addAll(items[position].booking?.services?.get(0)?.extras!!)
+                    extraList.addAll(items[position].booking?.services?.getOrNull(0)?.extras!!)
 
                 }
 
