@@ -178,6 +178,8 @@ class BookingTabListAdapter(
                                 }
                             } else {
                                 holder.binding.labelTeams.text = "Team Not Assigned"
+                                holder.binding.labelPending.text =
+                                    mContext.getString(R.string.pending)
                             }
                         }
                     } catch (e: ParseException) {
