@@ -31,7 +31,8 @@ class CommentListAdapter(
 
         // The audience label comes from the two visibility flags. Customer only shows customer,
         // team only shows Team, and both show Everyone. If neither is set and the author is not
-        // Tenant::Customer or Tenant::Team, it shows staff only. A null flag runs none of these
+        // Tenant::Customer or Tenant::Team, it shows staff only; for those authors it shows just the
+        // name with no audience. A null flag runs none of these
         // branches.
         if (items[position].customerViewable == true && items[position].teamViewable == false) {
 
@@ -57,6 +58,10 @@ class CommentListAdapter(
             holder.binding.labelTo.text = mContext.getString(R.string.staff_only)
             holder.binding.labelTo.setTextColor(ContextCompat.getColor(mContext, R.color.unconfirmed_account))
 
+        } else if (items[position].teamViewable == false && items[position].customerViewable == false) {
+            holder.binding.labelCustName.text = items[position].authorFirstName + " " +
+                    items[position].authorLastName
+            holder.binding.labelTo.text = ""
         }
 
 
