@@ -25,9 +25,11 @@ class NotificationListAdapter(
     ) {
         holder.binding.mNotificationList = items[position]
         holder.binding.notificationTitle.text = items[position].title
-        // When enabled is null the switch keeps whatever checked state its view already had.
+        // When enabled is null the switch is shown as off.
         if (items[position].enabled != null) {
             holder.binding.switchNotification.isChecked = items[position].enabled!!
+        } else {
+            holder.binding.switchNotification.isChecked = false
         }
         holder.binding.switchNotification.setOnClickListener {
             // The click has already toggled the switch, so isChecked is the new value.
