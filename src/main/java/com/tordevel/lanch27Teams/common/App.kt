@@ -1,10 +1,12 @@
 package com.tordevel.lanch27Teams.common
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
+import android.os.Build
 import android.util.Log
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
@@ -35,12 +37,12 @@ class App : Hilt_App() {
         }
 
         OneSignal.setNotificationOpenedHandler { result ->
-            if(result.notification.additionalData.getString("booking_id") != null) {
+            if(result.notification.additionalData?.has("booking_id") == true) {
                 val booking_id = result.notification.additionalData.getString("booking_id")
                 val booking_ids = Integer.parseInt(booking_id)
                 // A cancelled_booking event opens nothing. Any other event opens the booking
                 // details.
-                if (result.notification.additionalData.getString("event") != "cancelled_booking") {
+                if (result.notification.additionalData.optString("event") != "cancelled_booking") {
                     var mIntent: Intent = Intent(this@App, BookingDetailsActivity::class.java)
                     mIntent.putExtra("bookingId", booking_ids)
                     // NEW_TASK is required because this starts from the Application context, not
@@ -66,7 +68,12 @@ class App : Hilt_App() {
         // Request code 0 with UPDATE_CURRENT reuses one PendingIntent and replaces its extras.
         // FLAG_IMMUTABLE is required on Android 12 and later.
         val notifyPendingIntent = PendingIntent.getActivity(this, 0, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-        val notifyBuilder = NotificationCompat.Builder(this)
+        val channelId = "booking_notifications"
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val channel = NotificationChannel(channelId, getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT)
+            (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(channel)
+        }
+        val notifyBuilder = NotificationCompat.Builder(this, channelId)
                 .setSmallIcon(R.drawable.ic_home_icon)
                 .setTicker(getString(R.string.app_name))
                 .setAutoCancel(true)
