@@ -40,14 +40,14 @@ class LocationAddress {
                     // address stays unknown
                 } finally {
                     // The message is always sent from finally, even after an IOException. With no
-                    // address the text ends in "null", e.g. "Latitude: 1.5 Longitude:
-                    // 2.0\n\nAddress:\nnull".
+                    // address the text ends in a not-found note, e.g. "Latitude: 1.5 Longitude:
+                    // 2.0\n\nAddress:\nAddress not found".
                     val msg = Message.obtain()
                     msg.target = handler
                     msg.what = 1
                     val bundle = Bundle()
                     result = "Latitude: " + latitude + " Longitude: " + longitude +
-                            "\n\nAddress:\n" + result
+                            "\n\nAddress:\n" + (result ?: "Address not found")
                     bundle.putString("address", result)
                     msg.data = bundle
                     msg.sendToTarget()
