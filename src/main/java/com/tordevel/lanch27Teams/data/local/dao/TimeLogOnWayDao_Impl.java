@@ -129,6 +129,7 @@ public final class TimeLogOnWayDao_Impl implements TimeLogOnWayDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, continuation);
