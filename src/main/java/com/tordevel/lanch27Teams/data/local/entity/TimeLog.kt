@@ -22,11 +22,11 @@ data class TimeLog(
     class DiffCallback : DiffUtil.ItemCallback<TimeLog>() {
 
         /**
-         * Rows count as the same item when BookingId matches, even if Id differs; several logs
-         * sharing one booking look alike to DiffUtil.
+         * Rows count as the same item when Id matches; several logs
+         * sharing one booking stay distinct to DiffUtil.
          */
         override fun areItemsTheSame(oldItem: TimeLog, newItem: TimeLog): Boolean {
-            return oldItem.BookingId == newItem.BookingId
+            return oldItem.Id == newItem.Id
         }
 
         override fun areContentsTheSame(oldItem: TimeLog, newItem: TimeLog): Boolean {
