@@ -114,6 +114,7 @@ fun bindAcceptText(mView: TextView, mInvitationList: BookingInvitationListItem) 
         if (mInvitationList.team_responded_at!=null) {
             val mView2 = mView.context.getDisplayDate(mInvitationList, "DateTime")
             mInvitationList.state?.let { mView2state ->
+                mView.visibility = View.VISIBLE
                 if (mView2state == "staff_rejected") {
                     mView.text = mView.context.getString(R.string.set_reject_staff,mView2)
                     mView.setTextColor(ContextCompat.getColor(mView.context, R.color.red))
@@ -121,7 +122,7 @@ fun bindAcceptText(mView: TextView, mInvitationList: BookingInvitationListItem) 
                     mView.text = mView.context.getString(R.string.set_submitted_staff,mView2)
                     mView.setTextColor(ContextCompat.getColor(mView.context, R.color.accepted_date))
                 } else {
-                    // This adapter never sets the view back to VISIBLE.
+                    // Hidden here; a later bind with an approved or rejected state shows it again.
                     mView.visibility=View.GONE
                 }
             }
