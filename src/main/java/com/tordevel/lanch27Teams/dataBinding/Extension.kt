@@ -66,7 +66,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 
 fun Context.showToast(message: String?, length: Int = Toast.LENGTH_SHORT) =
-    CuteToast.ct(this, message, Toast.LENGTH_SHORT, CuteToast.SUCCESS, true).show()
+    CuteToast.ct(this, message, length, CuteToast.SUCCESS, true).show()
 
 fun Context.showToastSuccess(message: String?) =
     CuteToast.ct(this, message, Toast.LENGTH_LONG, CuteToast.SUCCESS, true).show()
