@@ -41,7 +41,7 @@ fun Context.createTextView(): TextView {
         val verticalPadding = resources.getDimension(R.dimen._4sdp)
         setPadding(
             horizontalPadding.toInt(),
-            horizontalPadding.toInt(),
+            verticalPadding.toInt(),
             horizontalPadding.toInt(),
             verticalPadding.toInt()
         )
