@@ -144,9 +144,9 @@ class FragmentChecklist : Hilt_FragmentChecklist(), ChecklistUpdateInterface {
         mLiveData: MutableLiveData<Resource<List<CheckListMain>>>, pDialog: LottieDialog
     ) {
         // This throws if BookingDetailsActivity.bookingId is null. The observer is tied to the
-        // activity's lifecycle, not the fragment view.
+        // fragment view's lifecycle.
         mFlowViewModel.getChecktList(mLiveData, "${BookingDetailsActivity.bookingId!!}")
-            .observe(requireActivity()) { it ->
+            .observe(viewLifecycleOwner) { it ->
                 when (it.status) {
                     StatusCalled.SUCCESS -> {
                         pDialog.dismiss()
