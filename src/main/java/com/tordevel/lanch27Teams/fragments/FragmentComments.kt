@@ -102,9 +102,9 @@ class FragmentComments : Hilt_FragmentComments() {
             BookingDetailsActivity.bookingId!!.toString(),
             mCommentId, action
         )
-        // The observer's owner is the activity, not this fragment's view, so every call leaves one
-        // more observer attached until the activity is destroyed.
-        data.observe(requireActivity()) { it ->
+        // The observer's owner is this fragment's view, so it is removed when the view is
+        // destroyed.
+        data.observe(viewLifecycleOwner) { it ->
             when (it.status) {
                 StatusCalled.SUCCESS -> {
 
@@ -120,7 +120,7 @@ class FragmentComments : Hilt_FragmentComments() {
                     // Resetting the action and id makes the next send create a new comment instead
                     // of editing the last one.
                     maction = "Add"
-                    madapteractassigned!!.notifyDataSetChanged()
+                    madapteractassigned?.notifyDataSetChanged() ?: setAdapter()
                     mBinding.textComment.setText("")
                     mCommentId = "0"
                 }
@@ -152,7 +152,7 @@ class FragmentComments : Hilt_FragmentComments() {
             BookingDetailsActivity.bookingId!!.toString(),
             mCommentId
         )
-        data.observe(requireActivity()) { it ->
+        data.observe(viewLifecycleOwner) { it ->
             when (it.status) {
                 StatusCalled.SUCCESS -> {
                     pDialog.dismiss()
@@ -196,8 +196,8 @@ class FragmentComments : Hilt_FragmentComments() {
         val data =
             mFlowViewModel.getCommentList(mLiveData, BookingDetailsActivity.bookingId!!.toString())
         // Runs on every onResume, and each run attaches a new observer to a new LiveData, owned by
-        // the activity.
-        data.observe(requireActivity()) { it ->
+        // the fragment's view.
+        data.observe(viewLifecycleOwner) { it ->
             when (it.status) {
                 StatusCalled.SUCCESS -> {
                     pDialog.dismiss()
