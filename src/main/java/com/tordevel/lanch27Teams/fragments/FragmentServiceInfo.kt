@@ -79,7 +79,7 @@ class FragmentServiceInfo : Hilt_FragmentServiceInfo() {
                 // Only the first service and its first tag are shown. A missing service, tag list
                 // or name falls back to the placeholder.
                 mBinding!!.labelServcategory.text =
-                    obj.booking?.services?.get(0)?.tagsInfo?.get(0)?.name ?: "No Category Found"
+                    obj.booking?.services?.getOrNull(0)?.tagsInfo?.firstOrNull()?.name ?: "No Category Found"
                 mBinding!!.staffNotes.text = "No Notes Found"
                 mBinding!!.customerNotes.text = "No Notes Found"
                 // Keeps the text before the first "T". If there is no "T", the whole string is
@@ -119,16 +119,16 @@ class FragmentServiceInfo : Hilt_FragmentServiceInfo() {
                     }
 
 
-                if (obj.booking?.services?.get(0)?.pricingParameters != null) {
+                if (obj.booking?.services?.getOrNull(0)?.pricingParameters != null) {
 
-                    for (c in 0 until obj.booking?.services?.get(0)?.pricingParameters!!.size) {
+                    for (c in 0 until obj.booking?.services?.getOrNull(0)?.pricingParameters!!.size) {
                         val pricingParameter = PricingParameter()
-                        pricingParameter.quantity = obj.booking?.services?.get(0)?.pricingParameters!![c].quantity
+                        pricingParameter.quantity = obj.booking?.services?.getOrNull(0)?.pricingParameters!![c].quantity
 
                         // Builds one line per parameter as "quantity x name". For example,
                         // quantity 2 and name Bedroom give "2 x Bedroom", followed by a newline.
                         paraText = "${paraText}${pricingParameter.quantity} x " +
-                                "${obj.booking?.services?.get(0)?.pricingParameters!![c].name}" +
+                                "${obj.booking?.services?.getOrNull(0)?.pricingParameters!![c].name}" +
                                 "\n"
                     }
                     mBinding!!.priceingParamtext.text = paraText
@@ -151,7 +151,7 @@ class FragmentServiceInfo : Hilt_FragmentServiceInfo() {
             val time = requireActivity().getDisplayDate(bookingModel!!, "")
 
             mBinding!!.labelServcategory.text =
-                bookingModel!!.services?.get(0)?.tagsInfo?.get(0)?.name ?: "No Category Found"
+                bookingModel!!.services?.getOrNull(0)?.tagsInfo?.firstOrNull()?.name ?: "No Category Found"
             mBinding!!.staffNotes.text = bookingModel!!.staffNotes ?: "No Notes Found"
             mBinding!!.customerNotes.text = bookingModel!!.customerNotes ?: "No Notes Found"
 
@@ -239,10 +239,10 @@ class FragmentServiceInfo : Hilt_FragmentServiceInfo() {
 
     private fun extraAdapterVal(mLayoutManager: LinearLayoutManager) {
         val extras = ArrayList<Extra>()
-        if (bookingModel != null && bookingModel!!.services?.get(0)?.extras != null &&
-            !bookingModel!!.services?.get(0)?.extras!!.isEmpty()
+        if (bookingModel != null && bookingModel!!.services?.getOrNull(0)?.extras != null &&
+            !bookingModel!!.services?.getOrNull(0)?.extras!!.isEmpty()
         ) {
-            extras.addAll(bookingModel!!.services?.get(0)?.extras!!)
+            extras.addAll(bookingModel!!.services?.getOrNull(0)?.extras!!)
         }
 
         mBinding!!.recyclerviewExtras?.layoutManager = mLayoutManager
@@ -262,10 +262,10 @@ class FragmentServiceInfo : Hilt_FragmentServiceInfo() {
         val pricingParameterList = ArrayList<PricingParameter>()
         // Without pricing parameters, the pricing list is not set up and its section and divider
         // are hidden instead.
-        if (bookingModel != null && bookingModel?.services?.get(0)?.pricingParameters != null) {
+        if (bookingModel != null && bookingModel?.services?.getOrNull(0)?.pricingParameters != null) {
 
-            if (!bookingModel?.services?.get(0)?.pricingParameters!!.isEmpty()) {
-                pricingParameterList.addAll(bookingModel?.services?.get(0)?.pricingParameters!!)
+            if (!bookingModel?.services?.getOrNull(0)?.pricingParameters!!.isEmpty()) {
+                pricingParameterList.addAll(bookingModel?.services?.getOrNull(0)?.pricingParameters!!)
             }
 
             mBinding!!.priceingParamId?.layoutManager = mLayoutManager
@@ -289,10 +289,10 @@ class FragmentServiceInfo : Hilt_FragmentServiceInfo() {
         }
 
         val pricingParameterList = ArrayList<PricingParameter>()
-        if (bookingModel != null && bookingModel?.services?.get(0)?.pricingParameters != null) {
+        if (bookingModel != null && bookingModel?.services?.getOrNull(0)?.pricingParameters != null) {
 
-            if (!bookingModel?.services?.get(0)?.pricingParameters!!.isEmpty()) {
-                pricingParameterList.addAll(bookingModel?.services?.get(0)?.pricingParameters!!)
+            if (!bookingModel?.services?.getOrNull(0)?.pricingParameters!!.isEmpty()) {
+                pricingParameterList.addAll(bookingModel?.services?.getOrNull(0)?.pricingParameters!!)
             }
 
             mBinding!!.rvCustom?.layoutManager = mLayoutManager
