@@ -35,6 +35,11 @@ class MainActivity : AppCompatActivity() {
         RestartBroadcastReceiver.scheduleJob(applicationContext)
     }
 
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.mBroadcastReceiver)
+        super.onDestroy()
+    }
+
     private val mBroadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             if (intent.action == "com.tordevel.neverendingservice.FOO") {
