@@ -100,7 +100,8 @@ class AccountActivity : Hilt_AccountActivity() {
                     pDialog.dismiss()
 
                     // profileModel is set only here and after a successful save. SaveUser and
-                    // SaveUserProfile read it, so a save before the first load succeeds throws
+                    // SaveUserProfile read it. SaveUser reloads the profile while it is not set,
+                    // and an image save before the first load succeeds throws
                     // UninitializedPropertyAccessException.
                     profileModel = it.data!!
 
@@ -250,6 +251,10 @@ class AccountActivity : Hilt_AccountActivity() {
 
     private fun SaveUser() {
         var mData = MutableLiveData<Resource<GetProfileModel>>()
+        if (!::profileModel.isInitialized) {
+            LoadUserData()
+            return
+        }
 
 
             // The editable fields come from the form. Server-side fields (createdAt, hasTwofactor,
@@ -299,6 +304,7 @@ class AccountActivity : Hilt_AccountActivity() {
                     mBinding.stateId.visibility=View.VISIBLE
                     mBinding.zipId.visibility=View.VISIBLE
                     mBinding.btnEdit.visibility=View.VISIBLE
+                    mBinding.btnEdit.isEnabled=true
                     mBinding.btnSave.visibility=View.INVISIBLE
 
                     // Locks the fields back to read-only after a successful save.
@@ -381,6 +387,8 @@ class AccountActivity : Hilt_AccountActivity() {
 
                    }
 
+            }
+            1 -> {
             }
             ImagePicker.RESULT_ERROR -> {
             }
