@@ -69,13 +69,14 @@ class AssignCheckListActivity : AppCompatActivity() {
         // The layout passed in must hold an AppCompatButton with id btn_done, or this lookup
         // fails. Done finishes the whole activity.
         val btnDone = promptsView.findViewById<AppCompatButton>(R.id.btn_done)
+        val alertD = builder.create()
         btnDone.setOnClickListener {
+            alertD.dismiss()
             finish()
         }
-        val alertD = builder.create()
         // Requested before show(), while the dialog content is not yet added.
         alertD.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val decorView = window.decorView
+        val decorView = alertD.window!!.decorView
         decorView.setBackgroundResource(android.R.color.transparent)
 
         alertD.setCancelable(true)
