@@ -51,8 +51,8 @@ class AssignTeamCleaningActivity : AppCompatActivity() {
             // Must run before show(), because window features cannot be requested once content is
             // set.
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            // This clears the background of the activity's own window, not the dialog's.
-            val source: View = this.getWindow().getDecorView()
+            // This clears the background of the dialog's own window.
+            val source: View = dialog.getWindow()!!.getDecorView()
             source.setBackgroundResource(android.R.color.transparent)
             dialog.setCancelable(true)
             dialog.setCanceledOnTouchOutside(true)
