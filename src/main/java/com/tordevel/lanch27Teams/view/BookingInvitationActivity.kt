@@ -66,7 +66,7 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
     companion object{
         /**
          * Holds the most recently created instance of this screen. It is reassigned on every
-         * onCreate and never cleared here.
+         * onCreate and cleared when that instance is destroyed.
          */
         var mContext: Activity? = null
     }
@@ -154,6 +154,11 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
         mBinding.imgFilter.setOnClickListener {
             mViewModel.filterPopup(mBinding.imgFilter, mBinding.imgFilter2)
         }
+    }
+
+    override fun onDestroy() {
+        if (mContext === this) mContext = null
+        super.onDestroy()
     }
 
     private fun PolicyInvite() {
@@ -260,7 +265,7 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
         // "Austin,null,78701".
         tv_locationname.text = address?.city + "," + address?.state + "," + address?.zip
         tv_freqname.text = obj.booking?.frequency?.name
-        tv_servname.text = obj.booking?.services?.get(0)?.name
+        tv_servname.text = obj.booking?.services?.getOrNull(0)?.name
         val mDuration = obj.booking?.duration
         if (mDuration != null) {
             // Durations over 60 are split into hours and minutes. With whole minutes, 135 gives "2
@@ -340,7 +345,7 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
         val width = displayMetrics.widthPixels
         val height = displayMetrics.heightPixels
 
-        window.decorView.setBackgroundResource(android.R.color.transparent)
+        dialog.window?.decorView?.setBackgroundResource(android.R.color.transparent)
 
         dialog.setCancelable(true)
         dialog.setCanceledOnTouchOutside(true)
@@ -386,7 +391,11 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
     private val getRes: (String, Activity) -> Unit = { mString, mActivity ->
         if(mString =="Details") mActivity.finish()
         else {
-            initRecyclerView()
+            val mDataStatus = MutableLiveData<Resource<List<BookingInvitationListItem>>>()
+            val mCurrentDate = getStartEndDate(0,30)
+            mViewModel.bookingInvitation(mDataStatus, mCurrentDate.first, mCurrentDate.second,"").observe(this@BookingInvitationActivity) {
+                loadRecycler(it,"GetBooking")
+            }
         }
     }
     /**
