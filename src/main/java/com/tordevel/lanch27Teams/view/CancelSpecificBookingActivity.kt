@@ -53,7 +53,7 @@ class CancelSpecificBookingActivity : AppCompatActivity() {
         }
         alertDialog = builder.create()
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val window = window
+        val window = alertDialog.window!!
         val decorView = window.decorView
         decorView.setBackgroundResource(android.R.color.transparent)
         alertDialog.setCancelable(true)
