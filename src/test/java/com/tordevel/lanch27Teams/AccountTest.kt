@@ -109,7 +109,7 @@ class AccountTest : AppTest() {
         assertEquals("Please enter valid password.", old.error)
         assertNull(StubServer.last("POST", "/v1/password/change"))
         fill("nope", "newpass1", "newpass1")
-        idleUntil("refusal") { ShadowToast.showedToast("invalid password") }
+        idleUntil("refusal") { ShadowToast.showedToast("is incorrect") }
         fill("alpha123", "newpass1", "newpass1")
         idleUntil("success popup") { shadowOf(app).latestPopupWindow?.let { it.isShowing && it.contentView.findViewById<View>(R.id.dialogBtnId) != null } == true }
         val sent = StubServer.last("POST", "/v1/password/change").json().asJsonObject

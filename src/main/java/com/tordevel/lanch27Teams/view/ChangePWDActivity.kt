@@ -107,7 +107,13 @@ class ChangePWDActivity : Hilt_ChangePWDActivity() {
                             // The error payload is expected to be a ResponseBody, and the !!
                             // throws if it is null. OkHttp's string() consumes the body, so it can
                             // be read only once.
-                            val data = adapter.fromJson((it.data!! as ResponseBody).string())
+                            val body = (it.data!! as ResponseBody).string()
+                            val data: Any? =
+                                runCatching { moshi.adapter(ForgetEmail::class.java).fromJson(body) }
+                                    .getOrNull()?.takeIf { e -> !e.email.isNullOrEmpty() }
+                                    ?: runCatching { moshi.adapter(InvalidPWD::class.java).fromJson(body) }
+                                        .getOrNull()?.takeIf { p -> !p.password.isNullOrEmpty() }
+                                    ?: adapter.fromJson(body)
                             // The toast text depends on the runtime type of the parsed JSON.
                             if (data is ForgetEmail) {
                                 showToastError(data.email)
