@@ -132,17 +132,18 @@ class ChecklistDetailsActivity : Hilt_ChecklistDetailsActivity() {
         builder.setView(viewDialog)
 
         val btnDoneId = viewDialog.findViewById<AppCompatButton>(R.id.btn_done)
+        val alertDialog = builder.create()
         btnDoneId.setOnClickListener {
-            // Finishes the whole activity, not just the dialog.
+            // Closes the dialog, then finishes the whole activity.
+            alertDialog.dismiss()
             finish()
 
         }
 
-        val alertDialog = builder.create()
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val back = window.decorView
-        // This is the activity's window decor, not the dialog's.
-        back.setBackgroundResource(android.R.color.transparent)
+        val back = alertDialog.window!!
+        // This is the dialog's window, not the activity's.
+        back.setBackgroundDrawableResource(android.R.color.transparent)
         alertDialog.setCancelable(true)
         alertDialog.setCanceledOnTouchOutside(true)
         alertDialog.show()
