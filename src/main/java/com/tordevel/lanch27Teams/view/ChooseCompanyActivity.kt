@@ -201,11 +201,11 @@ class ChooseCompanyActivity : Hilt_ChooseCompanyActivity(),ConfigureMongoDBInter
         val mPref = Prefs(this)
         val mCheckMongo = ConfigureMongoDBModel(
                 model!!.name,
-                mPref.baseUrl!!.replace("api", model.subdomain),
+                mPref.chosenEnv!!.replace("api", model.subdomain),
                 false,"")
 
         // Point the base URL at the chosen company's subdomain
-         mPref.baseUrl = mPref.baseUrl!!.replace("api", model.subdomain)
+         mPref.baseUrl = mPref.chosenEnv!!.replace("api", model.subdomain)
         // Both URLs keep the same value.
         mPref.mActualbaseUrl = mPref.baseUrl
 
