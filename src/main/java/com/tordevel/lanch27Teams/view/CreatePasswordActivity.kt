@@ -42,7 +42,7 @@ class CreatePasswordActivity : AppCompatActivity() {
         builder.setView(dialogLayout)
         val alertdialog = builder.create()
         alertdialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        window.decorView.setBackgroundResource(android.R.color.transparent)
+        alertdialog.window?.decorView?.setBackgroundResource(android.R.color.transparent)
         alertdialog.setCancelable(true)
         alertdialog.setCanceledOnTouchOutside(true)
         // The width is applied after show(), because the dialog window's layout is only settled
