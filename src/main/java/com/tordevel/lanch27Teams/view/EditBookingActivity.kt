@@ -85,8 +85,8 @@ class EditBookingActivity : AppCompatActivity() {
         // Window features must be requested before the dialog's content is installed, so this
         // stays ahead of show().
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // This targets the activity's own window, not the dialog's.
-        window.decorView.setBackgroundResource(android.R.color.transparent);
+        // This targets the dialog's window, not the activity's.
+        alertDialog.window!!.decorView.setBackgroundResource(android.R.color.transparent);
         alertDialog!!.setCancelable(true)
         alertDialog!!.setCanceledOnTouchOutside(true)
         alertDialog!!.show()
