@@ -146,7 +146,7 @@ class SignInTest : AppTest() {
         enter.findViewById<android.widget.EditText>(R.id.text_email).setText("alice@")
         enter.findViewById<View>(R.id.btn_sendinstructions).performClick()
         assertEquals("Please enter valid email.", ShadowToast.getTextOfLatestToast())
-        enter.findViewById<android.widget.EditText>(R.id.text_email).setText("alice@sparkle.example")
+        enter.findViewById<android.widget.EditText>(R.id.text_email).setText("alice@sparkle.example ") // a space left by the keyboard
         enter.findViewById<View>(R.id.btn_sendinstructions).performClick()
         follow(LoginCompanyActivity::class.java)
         val reset = StubServer.last("POST", "/v1/password/reset")

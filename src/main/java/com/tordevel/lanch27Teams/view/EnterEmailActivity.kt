@@ -39,18 +39,18 @@ class EnterEmailActivity : Hilt_EnterEmailActivity() {
             onBackPressed()
         }
         mBinding.btnSendinstructions.setOnClickListener {
-            // Validation checks the trimmed text. The request body below takes the field text as
-            // typed.
+            // Validation checks the trimmed text. The request body below takes the same trimmed
+            // text.
             if (!mBinding.textEmail.text.toString().trim().isValidEmail()) {
                 showToast("Please enter valid email.")
                 mBinding.textEmail.requestFocus()
             } else {
                 // Every valid tap makes a new LiveData and a new observer tied to this activity.
-                // Repeated taps send separate requests and stack observers until the activity is
-                // destroyed.
+                // The button stays disabled until the request ends, so taps do not overlap.
+                mBinding.btnSendinstructions.isEnabled = false
                 val response = MutableLiveData<Resource<ForgetEmail>>()
                 val forgetResponse =
-                    mViewModel.getForgetEmail(response, ForgetEmail(mBinding.textEmail.text.toString()))
+                    mViewModel.getForgetEmail(response, ForgetEmail(mBinding.textEmail.text.toString().trim()))
                 forgetResponse.observe(this) {
                     // Statuses other than these three leave the dialog as it is.
                     when (it.status) {
@@ -59,9 +59,11 @@ class EnterEmailActivity : Hilt_EnterEmailActivity() {
                         }
                         StatusCalled.ERROR -> {
                             pDialog.dismiss()
+                            mBinding.btnSendinstructions.isEnabled = true
                         }
                         StatusCalled.SUCCESS -> {
                             pDialog.dismiss()
+                            mBinding.btnSendinstructions.isEnabled = true
                             // This screen is not finished, so it stays on the back stack under the
                             // login screen.
                             startActivity(Intent(this@EnterEmailActivity,LoginCompanyActivity::class.java))
