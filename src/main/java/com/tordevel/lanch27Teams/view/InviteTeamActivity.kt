@@ -75,15 +75,17 @@ class InviteTeamActivity : AppCompatActivity() {
                 builderAlert.setView(dialogView)
 
                 val done = dialogView.findViewById<AppCompatButton>(R.id.btn_done)
+                var alertDialog1: android.app.AlertDialog? = null
 
                 done.setOnClickListener {
                    // Done closes this activity and returns to the previous screen.
+                   alertDialog1!!.dismiss()
                    finish()
                 }
 
-                val alertDialog1: android.app.AlertDialog = builderAlert.create()
+                alertDialog1 = builderAlert.create()
                 alertDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                val window2: Window = window
+                val window2: Window = alertDialog1.window!!
                 val decorView2 = window2.decorView
                 decorView2.setBackgroundResource(android.R.color.transparent)
                 alertDialog1.setCancelable(true)
@@ -115,7 +117,7 @@ class InviteTeamActivity : AppCompatActivity() {
 
             alertDialog = builderAlert.create()
             alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            val window: Window = window
+            val window: Window = alertDialog.window!!
             val decorView = window.decorView
             decorView.setBackgroundResource(android.R.color.transparent)
             alertDialog.setCancelable(true)
