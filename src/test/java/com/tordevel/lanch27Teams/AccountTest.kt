@@ -139,7 +139,13 @@ class AccountTest : AppTest() {
         pref.findViewById<View>(R.id.backId).performClick()
         (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil("all switched off") { listOf("new_booking", "cancelled_booking", "invitation").all { tags().optString(it) == "false" } }
-        follow(AccountActivity::class.java)
+        // One switched on, then all at once: each is sent.
+        follow(AccountActivity::class.java).mBinding.myPreferencesId.performClick()
+        val again = follow(MyPrefActivity::class.java)
+        rows(again.findViewById(R.id.recycler_notifications)).getChildAt(1).findViewById<CompoundButton>(R.id.switch_notification).performClick()
+        again.findViewById<CompoundButton>(R.id.select_all_switch).isChecked = true
+        again.findViewById<View>(R.id.btn_save).performClick()
+        assertTrue(listOf("new_booking", "cancelled_booking", "invitation").all { tags().optString(it) == "true" })
     }
 
     @Test

@@ -147,7 +147,7 @@ class MyPrefActivity : Hilt_MyPrefActivity(), SelectNotification {
         mBinding.btnSave.setOnClickListener {
             // Publishes the edited copy and sends the pending tags. The reset means back no longer
             // prompts.
-            MyPrefViewModel.notificationsList.value = copyArraylistNotifications
+            MyPrefViewModel.notificationsList.value = ArrayList(copyArraylistNotifications.map { it.copy() })
             writeEditsToOneSignal()
             toBeSent = JSONObject()
             showToastSuccess(getString(R.string.sucess_preference))
@@ -275,16 +275,16 @@ class MyPrefActivity : Hilt_MyPrefActivity(), SelectNotification {
     }
 
     /**
-     * A tag that is already pending is removed, whatever isChecked is. For example, turning an off
+     * A pending tag is removed when isChecked differs from its pending value. For example, turning an off
      * tag on adds {tag: true}, and turning it off again removes the entry, so nothing is sent. The
      * model's enabled flag always follows isChecked. A null model throws.
      */
     override fun selectNotification(model: Notification?, isChecked: Boolean) {
-        if (toBeSent.has(model!!.tag)) {
+        if (toBeSent.has(model!!.tag) && toBeSent.getBoolean(model.tag) != isChecked) {
             toBeSent.remove(model.tag)
             model.enabled = isChecked
         } else {
-            toBeSent.accumulate(model.tag, isChecked)
+            toBeSent.put(model.tag, isChecked)
             model.enabled = isChecked
         }
         return
