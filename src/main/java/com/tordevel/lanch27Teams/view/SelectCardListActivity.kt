@@ -50,9 +50,9 @@ class SelectCardListActivity : AppCompatActivity() {
             }
             alertDialog = dialog.create()
             alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            // this.window is the activity's window, so the transparent background applies to the
-            // activity decor view.
-            val window1: Window = this.window
+            // alertDialog.window is the dialog's window, so the transparent background applies to the
+            // dialog decor view.
+            val window1: Window = alertDialog.window!!
             val view1: View = window1.decorView
             view1.setBackgroundResource(android.R.color.transparent)
             alertDialog.setCancelable(true)
