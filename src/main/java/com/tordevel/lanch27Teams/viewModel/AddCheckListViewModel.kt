@@ -77,8 +77,8 @@ class AddCheckListViewModel @Inject constructor(
         }
 
 
-    fun updateCheckList(mCheckListRes: CheckListRes) {
-        MutableLiveData<Resource<CheckListRes>>().also {
+    fun updateCheckList(mCheckListRes: CheckListRes): MutableLiveData<Resource<CheckListRes>> {
+        return MutableLiveData<Resource<CheckListRes>>().also {
             viewModelScope.launch {
                 it.postValue(Resource.loading(null))
                 if (networkHelper.isNetworkConnected()) {
