@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class CheckListViewModel @Inject constructor(
@@ -41,6 +42,7 @@ class CheckListViewModel @Inject constructor(
      * collector once and is not lost before collection.
      */
     private val mChannel = Channel<TasksEvent>()
+    val tasksEvent = mChannel.receiveAsFlow()
 
     /**
      * Each call returns a new LiveData, and the request runs only once an observer becomes active.
