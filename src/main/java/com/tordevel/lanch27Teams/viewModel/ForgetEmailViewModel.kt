@@ -10,11 +10,13 @@ import com.tordevel.lanch27Teams.data.api.NetworkHelper
 import com.tordevel.lanch27Teams.data.model.changePwdEmail.ForgetEmail
 import com.tordevel.lanch27Teams.data.repository.MainRepository
 import com.tordevel.lanch27Teams.data.repository.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ForgetEmailViewModel @Inject constructor(
     private val mainRepository: MainRepository,
     private val networkHelper: NetworkHelper
