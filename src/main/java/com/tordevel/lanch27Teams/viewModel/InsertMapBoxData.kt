@@ -16,9 +16,9 @@ internal suspend fun insertMapBoxData(
         viewModel.dbHelper.insertMapBoxData(mapBoxData)
             .catch { liveData.postValue(Resource.error(it.toString(), null)) }
             .collect {
-                // The emitted value is only logged and never posted. On success the last posted
-                // state stays loading.
+                // The emitted value is logged and posted as the success state.
                 Timber.i("save MapBox DB success.")
+                liveData.postValue(Resource.success(it))
             }
     } catch (exception: Exception) {
         liveData.postValue(Resource.error("Something Went Wrong", null))
