@@ -50,7 +50,7 @@ suspend fun OnTheWayViewModel.saveOnTheWayWS(
 
 
             loginByEmail.id = 0
-            loginByEmail.startTime = currentTime
+            loginByEmail.startTime = startTimeTracking
             loginByEmail.endTime = "00:00:00"
             loginByEmail.onTheWayType = "Started"
             loginByEmail.timeDifference = "00:00:00"
