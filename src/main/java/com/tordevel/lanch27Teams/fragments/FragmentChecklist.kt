@@ -32,7 +32,7 @@ import com.tordevel.lanch27Teams.interfaceClass.ChecklistUpdateInterface
 import com.tordevel.lanch27Teams.view.BookingDetailsActivity
 import com.tordevel.lanch27Teams.viewModel.CheckListViewModel
 import com.tordevel.lanch27Teams.viewModel.CommentListViewModel
-import com.tordevel.launch27staff.a.ParentItemAdapter
+import com.tordevel.launch27staff.adapter.timeLogsAdapter.ParentItemAdapter
 import com.amrdeveloper.lottiedialog.LottieDialog
 import com.google.android.material.bottomsheet.BottomSheetDialog
 

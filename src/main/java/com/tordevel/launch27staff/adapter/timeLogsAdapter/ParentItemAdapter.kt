@@ -1,4 +1,4 @@
-package com.tordevel.launch27staff.a
+package com.tordevel.launch27staff.adapter.timeLogsAdapter
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tordevel.lanch27Teams.R
 import com.tordevel.lanch27Teams.data.model.checkListModel.CheckListMain
-import com.tordevel.launch27staff.adapter.timeLogsAdapter.ChildItemAdapter
 
 /**
  * Lists checklist rows. Each row hosts a nested list of subtasks, and all nested lists share one
