@@ -27,7 +27,7 @@ suspend fun OnTheWayViewModel.saveOnTheWayWS(
     Timber.i("SaveOnTheWay DB Start.")
     liveData.postValue(Resource.loading(null))
     try {
-        val loginByEmail = OnTheWay(0)
+        val record = OnTheWay(0)
         // A null timezone throws here and ends in the generic error below. The result is also
         // stored on the view model.
         timeZone = context.getTimeZone().timezone!!
@@ -49,16 +49,16 @@ suspend fun OnTheWayViewModel.saveOnTheWayWS(
             }
 
 
-            loginByEmail.id = 0
-            loginByEmail.startTime = startTimeTracking
-            loginByEmail.endTime = "00:00:00"
-            loginByEmail.onTheWayType = "Started"
-            loginByEmail.timeDifference = "00:00:00"
-            loginByEmail.clockType = "-1"
-            loginByEmail.date = dateFormat
-            loginByEmail.bookingId = bookingId.toString()
-            loginByEmail.userId = userId.toString()
-            loginByEmail.address = address.fullAddress
+            record.id = 0
+            record.startTime = startTimeTracking
+            record.endTime = "00:00:00"
+            record.onTheWayType = "Started"
+            record.timeDifference = "00:00:00"
+            record.clockType = "-1"
+            record.date = dateFormat
+            record.bookingId = bookingId.toString()
+            record.userId = userId.toString()
+            record.address = address.fullAddress
         } else {
             val data = list[0]
             val (m, h, sec) = getTimerVal(format, data, currentTime)
@@ -80,19 +80,19 @@ suspend fun OnTheWayViewModel.saveOnTheWayWS(
 
                 SimpleDateFormat(context.getString(R.string.service_date_with_t_a)).format(dateObj)
             }
-            loginByEmail.id = data.id
-            loginByEmail.startTime = startTimeTracking
-            loginByEmail.endTime = currentTime
-            loginByEmail.timeDifference = "$h:$m:$sec"
-            loginByEmail.onTheWayType = "Pause"
-            loginByEmail.clockType = "1"
-            loginByEmail.date = dateFormat
-            loginByEmail.bookingId = bookingId.toString()
-            loginByEmail.userId = userId.toString()
-            loginByEmail.address = address.fullAddress
+            record.id = data.id
+            record.startTime = startTimeTracking
+            record.endTime = currentTime
+            record.timeDifference = "$h:$m:$sec"
+            record.onTheWayType = "Pause"
+            record.clockType = "1"
+            record.date = dateFormat
+            record.bookingId = bookingId.toString()
+            record.userId = userId.toString()
+            record.address = address.fullAddress
         }
 
-        dbHelper.insertOnTheWay(loginByEmail)
+        dbHelper.insertOnTheWay(record)
             .catch {
                 Timber.i("SaveOnTheWay DB fail.")
                 liveData.postValue(Resource.error(it.toString(), null))

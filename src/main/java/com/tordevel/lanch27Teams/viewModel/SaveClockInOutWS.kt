@@ -14,37 +14,37 @@ suspend fun OnTheWayViewModel.saveClockInOutWS(
     // Loading is posted before the record is built, so observers see it even when building fails.
     liveData.postValue(Resource.loading(null))
     try {
-        val loginByEmail = ClockInOut(0)
+        val record = ClockInOut(0)
         val (format, currentTime) = getTimeFormatPair()
         // A null or empty list means no open record: this saves a new clock-in with id 0.
         if (list.isNullOrEmpty()) {
-            loginByEmail.id = 0
-            loginByEmail.startTime = currentTime
-            loginByEmail.endTime = "00:00:00"
-            loginByEmail.clockInOut = "ClockIn"
-            loginByEmail.timeDifference = "0"
-            loginByEmail.clockType = "-1"
-            loginByEmail.date = dateFormat
-            loginByEmail.bookingId = bookingId.toString()
-            loginByEmail.userId = userId.toString()
+            record.id = 0
+            record.startTime = currentTime
+            record.endTime = "00:00:00"
+            record.clockInOut = "ClockIn"
+            record.timeDifference = "0"
+            record.clockType = "-1"
+            record.date = dateFormat
+            record.bookingId = bookingId.toString()
+            record.userId = userId.toString()
         } else {
             val data = list[0]
             // The first two parts swap places when formatted, so the stored text reads h:m:sec.
             val (m, h, sec) = getTimerVal(format, data, currentTime)
-            loginByEmail.id = data.id
-            loginByEmail.startTime = data.startTime
-            loginByEmail.endTime = currentTime
-            loginByEmail.timeDifference = "$h:$m:$sec"
-            loginByEmail.clockInOut = "ClockOut"
-            loginByEmail.clockType = "1"
-            loginByEmail.date = dateFormat
-            loginByEmail.bookingId = bookingId.toString()
-            loginByEmail.userId = userId.toString()
+            record.id = data.id
+            record.startTime = data.startTime
+            record.endTime = currentTime
+            record.timeDifference = "$h:$m:$sec"
+            record.clockInOut = "ClockOut"
+            record.clockType = "1"
+            record.date = dateFormat
+            record.bookingId = bookingId.toString()
+            record.userId = userId.toString()
         }
 
         // Insert errors post their own text; failures while building the record hit the outer
         // catch's fixed message.
-        dbHelper.insertClockInOut(loginByEmail)
+        dbHelper.insertClockInOut(record)
             .catch { liveData.postValue(Resource.error(it.toString(), null)) }
             .collect { liveData.postValue(Resource.success(it)) }
 
