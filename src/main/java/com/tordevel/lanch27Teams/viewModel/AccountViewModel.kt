@@ -71,8 +71,8 @@ class AccountViewModel @Inject constructor(
 
     /*Update Button implementation*/
     fun selectEdit(mView: View) {
-        // 0 is View.VISIBLE, so the branch is chosen by stateId's current visibility.
-        if (mBinding.stateId.visibility == 0) {    //Edit button Action
+        // The branch is chosen by stateId's current visibility.
+        if (mBinding.stateId.visibility == View.VISIBLE) {    //Edit button Action
             mBinding.stateId.visibility = View.VISIBLE
             mBinding.zipId.visibility = View.VISIBLE
 
