@@ -28,7 +28,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** Booking invitations (issue 11), reached from the home screen's invitation shortcut. */
+/** Booking invitations, reached from the home screen's invitation shortcut. */
 class BookingInvitationTest : AppTest() {
 
     private lateinit var screen: BookingInvitationActivity
