@@ -171,7 +171,7 @@ class FragmentBookings : Hilt_FragmentBookings() {
         val menuItem = (requireActivity() as DashBoardActivity).mBinding.bottomNavigationView.menu
             .findItem(R.id.navigation_bookings)
         sheetView.findViewById<Button>(R.id.btn_done).setOnClickListener(
-            FragmentBookingsExternalSyntheticLambda0(
+            FragmentBookingsDateClickListener(
                 this,
                 calendarView,
                 mBottomSheetDialog,

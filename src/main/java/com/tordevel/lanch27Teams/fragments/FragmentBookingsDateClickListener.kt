@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * Click listener that holds every value the date click needs and passes them unchanged, in this
  * order, to FragmentBookings.handleDateClick.
  */
-public class FragmentBookingsExternalSyntheticLambda0(
+public class FragmentBookingsDateClickListener(
     private val bookings: FragmentBookings,
     private val calendarView: CalendarView,
     private val dialog: BottomSheetDialog,
