@@ -75,8 +75,8 @@ class SelectStateActivity : AppCompatActivity() {
 
 
     private val textWatcher = object : TextWatcher {
-        override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
-        override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
+        override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
             // Filtering runs on every keystroke.
             filter(charSequence.toString())
         }
