@@ -362,14 +362,9 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
     }
 
     private fun bookingInvitation() {
-        val mDataStatus = MutableLiveData<Resource<List<BookingInvitationListItem>>>()
         // The counter shows "0" until the first result replaces it.
-        val mCurrentDate = getStartEndDate(0,30)
         mBinding.newInvitationsReceivedId.text = getString(R.string.set_new_invitations_received,"0")
-        // "GetBooking" marks the date-range load. The filter LiveData below pass "" instead.
-        mViewModel.bookingInvitation(mDataStatus, mCurrentDate.first, mCurrentDate.second,"").observe(this) {
-       loadRecycler(it,"GetBooking")
-        }
+        loadNext30Days()
         mViewModel.mAllInvitation.observe(this) {
             loadRecycler(it,"")
         }
@@ -387,16 +382,19 @@ class BookingInvitationActivity : Hilt_BookingInvitationActivity() {
         }
     }
 
+    /** Loads today to 30 days on. "GetBooking" marks the date-range load; the filter LiveData pass "" instead. */
+    private fun loadNext30Days() {
+        val mDataStatus = MutableLiveData<Resource<List<BookingInvitationListItem>>>()
+        val mCurrentDate = getStartEndDate(0,30)
+        mViewModel.bookingInvitation(mDataStatus, mCurrentDate.first, mCurrentDate.second,"").observe(this) {
+            loadRecycler(it,"GetBooking")
+        }
+    }
+
     // Called after accepting/rejecting: closes the details screen or reloads the list
     private val getRes: (String, Activity) -> Unit = { mString, mActivity ->
         if(mString =="Details") mActivity.finish()
-        else {
-            val mDataStatus = MutableLiveData<Resource<List<BookingInvitationListItem>>>()
-            val mCurrentDate = getStartEndDate(0,30)
-            mViewModel.bookingInvitation(mDataStatus, mCurrentDate.first, mCurrentDate.second,"").observe(this@BookingInvitationActivity) {
-                loadRecycler(it,"GetBooking")
-            }
-        }
+        else loadNext30Days()
     }
     /**
      * Handles every list result. SUCCESS updates the counter and adapter, LOADING shows the
