@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room-backed MapBoxDao: inserts replace any row with the same id, and the lookup returns at most
+ * Room-backed MapBoxDao: inserts skip a row whose id already exists, and the lookup returns at most
  * one matching row.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -31,9 +31,8 @@ public final class MapBoxDao_Impl implements MapBoxDao {
     this.__insertionAdapterOfMapBoxData = new EntityInsertionAdapter<MapBoxData>(__db) {
       @Override
       public String createQuery() {
-        // OR REPLACE means a row whose id already exists is deleted and rewritten instead of
-        // raising a constraint error.
-        return "INSERT OR REPLACE INTO `MapBoxData` (`id`,`duration`,`distance`,`weight`,`userId`,`bookingId`,`date`) VALUES (?,?,?,?,?,?,?)";
+        // OR IGNORE keeps a row whose id already exists; the insert then returns -1.
+        return "INSERT OR IGNORE INTO `MapBoxData` (`id`,`duration`,`distance`,`weight`,`userId`,`bookingId`,`date`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override
