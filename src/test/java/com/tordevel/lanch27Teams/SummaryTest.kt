@@ -13,6 +13,7 @@ import androidx.room.Room
 import com.google.gson.JsonObject
 import com.tordevel.lanch27Teams.common.Prefs
 import com.tordevel.lanch27Teams.data.local.AppDatabase
+import com.tordevel.lanch27Teams.data.local.entity.TimeLog
 import com.tordevel.lanch27Teams.fragments.FragmentSummary
 import com.tordevel.lanch27Teams.view.BookingDetailsActivity
 import com.tordevel.lanch27Teams.view.ConfirmCheckoutActivity
@@ -155,6 +156,8 @@ class SummaryTest : AppTest() {
         idleUntil("two seconds on the way") { System.currentTimeMillis() > end }
         locateAt(40.6943, -73.9918)
         checkIn(s)
+        // A time log another booking left on the device keeps its own total.
+        runBlocking { db.insertTimeLog(TimeLog(0, 3002, TotalTime = "00:05:00")) }
         val sentDistance = lastPost(3001)!!["distance"].asDouble
         fun booking() = StubServer.state()["companies"].asJsonArray[0].asJsonObject["bookings"].asJsonArray[0].asJsonObject
         // Any task not done refuses check-out, even when the last one is done.
@@ -184,6 +187,8 @@ class SummaryTest : AppTest() {
         assertEquals(SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).format(java.util.Date()), text(R.id.scheduleDateId))
         assertTrue(text(R.id.label_schedule).endsWith(" 09:00 AM - 09:30 AM"))
         idleUntil("time log") { (confirm.findViewById<RecyclerView>(R.id.logListId).adapter?.itemCount ?: 0) > 0 }
+        idleUntil("total saved") { runBlocking { db.getAllTimeLog(3001) }.all { it.TotalTime == clock.timeDifference } }
+        assertEquals("00:05:00", runBlocking { db.getAllTimeLog(3002) }.single().TotalTime)
         confirm.findViewById<EditText>(R.id.commentsEditTextId).setText("All done")
         confirm.findViewById<View>(R.id.confirmCheckoutId).performClick()
         idleUntil("job completed") { lastPost(3001)?.has("checkout_at") == true }

@@ -22,10 +22,7 @@ interface DatabaseHelper {
     ): Flow<MutableList<ClockInOut>>
 
     suspend fun insertTimeLog(mTimeLog: TimeLog): Flow<Long>
-    /**
-     * In the DAO, this rewrites TimeTotal on every timelog row, not on a single booking.
-     */
-    suspend fun updateTimeLogDB(mTotalTime: String): Flow<Any>
+    suspend fun updateTimeLogDB(mTotalTime: String, mBookingId: Int): Flow<Any>
     suspend fun getAllTimeLog(mServiceDate: String, mBookingId: Int): Flow<MutableList<TimeLog>>
 
     suspend fun insertOnTheWay(mOnTheWay: OnTheWay): Flow<Long>

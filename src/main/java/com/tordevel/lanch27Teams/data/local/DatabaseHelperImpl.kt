@@ -58,9 +58,9 @@ class DatabaseHelperImpl @Inject constructor(private val appDatabase: AppDatabas
         }
     }
 
-    override suspend fun updateTimeLogDB(mTotalTime: String) = flow {
+    override suspend fun updateTimeLogDB(mTotalTime: String, mBookingId: Int) = flow {
         // Unit is emitted only once the update call has returned.
-        appDatabase.userDao().updateTimeLogDB(mTotalTime)
+        appDatabase.userDao().updateTimeLogDB(mTotalTime, mBookingId)
         emit(Unit)
     }
 

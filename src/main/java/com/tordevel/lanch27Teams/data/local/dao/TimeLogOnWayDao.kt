@@ -42,11 +42,8 @@ interface TimeLogOnWayDao {
     @Query("SELECT * FROM timelog WHERE BookingId=:mBookingId AND StartTime LIKE :mServiceDate")
     suspend fun getAllTimeLog(mServiceDate: String, mBookingId: Int): MutableList<TimeLog>
 
-    /**
-     * There is no WHERE clause, so every timelog row gets this TimeTotal.
-     */
-    @Query("UPDATE timelog SET TimeTotal= :mTotalTime")
-    suspend fun updateTimeLogDB( mTotalTime: String)
+    @Query("UPDATE timelog SET TimeTotal= :mTotalTime WHERE BookingId=:mBookingId")
+    suspend fun updateTimeLogDB( mTotalTime: String, mBookingId: Int)
 
     @Query("SELECT * FROM timelog")
     suspend fun getAllTimeLog(): MutableList<TimeLog>

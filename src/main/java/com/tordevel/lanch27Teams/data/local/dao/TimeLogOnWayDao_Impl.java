@@ -114,13 +114,16 @@ public final class TimeLogOnWayDao_Impl implements TimeLogOnWayDao {
   }
 
   private Object update(final String _sql, final String arg,
-      final Continuation<? super Unit> continuation) {
+      final Continuation<? super Unit> continuation, final int... ids) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         if (arg != null) {
           _stmt.bindString(1, arg);
+        }
+        for (int i = 0; i < ids.length; i++) {
+          _stmt.bindLong(i + 2, ids[i]);
         }
         __db.beginTransaction();
         try {
@@ -232,9 +235,10 @@ public final class TimeLogOnWayDao_Impl implements TimeLogOnWayDao {
   }
 
   @Override
-  public Object updateTimeLogDB(final String mTotalTime,
+  public Object updateTimeLogDB(final String mTotalTime, final int mBookingId,
       final Continuation<? super Unit> continuation) {
-    return update("UPDATE timelog SET TimeTotal= ?", mTotalTime, continuation);
+    return update("UPDATE timelog SET TimeTotal= ? WHERE BookingId=?", mTotalTime, continuation,
+        mBookingId);
   }
 
   @Override
