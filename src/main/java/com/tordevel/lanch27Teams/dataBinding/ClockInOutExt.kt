@@ -100,10 +100,6 @@ fun Activity.clockInClick(
 
 
     bookBtnCheckIn.setOnClickListener {
-        // The timer is marked running as soon as the first sheet is confirmed; closing the
-        // comments sheet afterwards does not undo this.
-        BookingDetailsActivity.setRunning(true)
-
         val dialogSheetComments = BottomSheetDialog(this)
         val liComments = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val dialogSheetViewComments = liComments.inflate(R.layout.bottom_booking_comments, null)
@@ -123,8 +119,9 @@ fun Activity.clockInClick(
             dialogSheet.dismiss()
             dialogSheetComments.dismiss()
             // Runs only on the comments sheet's confirm. Both sheets close, the booking is marked
-            // active and the stored timer restarts from 0 before saving.
+            // active, the timer running, and the stored timer restarts from 0 before saving.
             mPrefs.bookingActive = "true"
+            BookingDetailsActivity.setRunning(true)
 
             var recordId = 0
             FragmentBookings.bookingModel?.let {
