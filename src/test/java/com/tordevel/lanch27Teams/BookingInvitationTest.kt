@@ -1,6 +1,7 @@
 package com.tordevel.lanch27Teams
 
 import android.app.Dialog
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,7 +13,9 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.tordevel.lanch27Teams.adapter.BookingInvitationAdapter
+import com.tordevel.lanch27Teams.fragments.FragmentBookings
 import com.tordevel.lanch27Teams.fragments.FragmentHome
+import com.tordevel.lanch27Teams.fragments.FragmentServiceInfo
 import com.tordevel.lanch27Teams.fragments.InvitationSummary
 import com.tordevel.lanch27Teams.view.BookingDetailsActivity
 import com.tordevel.lanch27Teams.view.BookingInvitationActivity
@@ -20,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -187,6 +191,19 @@ class BookingInvitationTest : AppTest() {
         popup().findViewById<View>(R.id.dialogBtnId).performClick()
         idleUntil("reject") { StubServer.last("PUT", ".*/reject") != null }
         assertEquals(emptyBody, StubServer.last("PUT", "/v1/team/invitations/inv-3101-alpha/reject").body)
+    }
+
+    @Test
+    fun invitationDetailsComeBackAfterTheSystemStoppedTheApp() {
+        openInvitations()
+        row(0).performClick()
+        val details = Robolectric.buildActivity(BookingDetailsActivity::class.java, follow(BookingDetailsActivity::class.java).intent).setup()
+        idleUntil("service info tab") { details.get().supportFragmentManager.fragments.any { it is FragmentServiceInfo && it.view != null } }
+        val state = Bundle().also { details.saveInstanceState(it) }
+        // The process was stopped in the background: the booking held in memory is gone when the screen returns.
+        FragmentBookings.bookingModel = null
+        val back = Robolectric.buildActivity(BookingDetailsActivity::class.java, details.intent).setup(state).get()
+        assertEquals("3 Hr 0 Min", back.findViewById<TextView>(R.id.duration_value).text.toString())
     }
 
     @Test

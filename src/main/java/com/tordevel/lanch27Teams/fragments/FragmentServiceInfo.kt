@@ -93,10 +93,9 @@ class FragmentServiceInfo : Hilt_FragmentServiceInfo() {
 
                 mBinding!!.labelTime.text = time
                 // Duration is in minutes and split with integer division and remainder, so 135
-                // gives "2 Hr 15 Min". This branch reads it from bookingModel, not obj, so
-                // bookingModel must be non-null here too.
-                val duration = bookingModel!!.duration!!.div(60)
-                val minutes = bookingModel!!.duration!! % 60
+                // gives "2 Hr 15 Min".
+                val duration = obj.booking!!.duration!!.div(60)
+                val minutes = obj.booking!!.duration!! % 60
                 mBinding!!.durationValue.text = "${duration} Hr ${minutes} Min"
 
                 // Keeps only the text before the first space of service_date.
