@@ -65,10 +65,10 @@ class ParentItemAdapter(private val itemList: List<CheckListMain>, private var a
                 RecyclerView.VERTICAL,
                 false
             )
-        // The parent position is also used as the index into tasks, so tasks needs at least
-        // position + 1 entries. A null item, tasks or subtasks throws here.
-        childLayoutManager.initialPrefetchItemCount = item?.tasks?.get(position)?.subtasks!!.size
-        val childItemAdapter = item?.tasks?.get(position)?.subtasks?.let { ChildItemAdapter(it, activityTimeLog) }
+        // The nested list holds the subtasks of every task in this row's checklist. A null item
+        // throws here.
+        childLayoutManager.initialPrefetchItemCount = item?.tasks?.flatMap { it.subtasks }!!.size
+        val childItemAdapter = item?.tasks?.flatMap { it.subtasks }?.let { ChildItemAdapter(it, activityTimeLog) }
         parentViewHolder.childRecyclerView.layoutManager = childLayoutManager
         parentViewHolder.childRecyclerView.adapter = childItemAdapter
         parentViewHolder.childRecyclerView.setRecycledViewPool(viewPool)
