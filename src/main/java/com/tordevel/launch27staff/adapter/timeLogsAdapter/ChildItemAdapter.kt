@@ -52,6 +52,8 @@ class ChildItemAdapter(
 
         // The checkbox is enabled on every bind, so a reused holder always shows it enabled.
         holder.childItemTitle.isEnabled = true
+        holder.childItemTitle.text = childItem.title
+        holder.childItemTitle.isChecked = childItem.completed == true
         // The tag stores the row's position for later lookup.
         holder.itemView.tag = position
 
