@@ -131,8 +131,11 @@ public final class StubServer {
                 String sent = UTC.format(today(c).plusDays(i.remove("sent_day").getAsInt()).atTime(8, 0).atZone(zone(c)));
                 merge(i, o("created_at", sent, "email_sent_at", sent, "bid", 0.0, "comment", ""));
                 // An invitation the office has answered keeps the seed's answers and gets its time; answers not given are null
-                if (i.has("responded_day"))
-                    i.addProperty("staff_responded_at", UTC_MS.format(today(c).plusDays(i.remove("responded_day").getAsInt()).atTime(9, 0).atZone(zone(c))));
+                if (i.has("responded_day")) {
+                    String answered = UTC_MS.format(today(c).plusDays(i.remove("responded_day").getAsInt()).atTime(9, 0).atZone(zone(c)));
+                    i.addProperty("staff_responded_at", answered);
+                    i.addProperty("team_responded_at", answered);
+                }
                 if (!i.has("team_response")) i.addProperty("team_response", "invited");
                 for (String k : new String[]{"team_responded_at", "staff_response", "staff_responded_at"}) if (!i.has(k)) i.add(k, JsonNull.INSTANCE);
             }

@@ -21,6 +21,7 @@ import com.tordevel.lanch27Teams.view.BookingDetailsActivity
 import com.tordevel.lanch27Teams.view.BookingInvitationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -78,6 +79,8 @@ class BookingInvitationTest : AppTest() {
         assertEquals("from=${day(0)}&to=${day(30)}&state=", StubServer.last("GET", "/v1/team/invitations").query)
         assertEquals("2 new invitations received", header())
         assertEquals(listOf("Move-out Cleaning", "Standard Cleaning"), shownRows().map { it[1] }.take(2))
+        // An invitation the team has not answered has no answer time.
+        assertNull(adapter.items.first { it.digest == "inv-3102-alpha" }.team_responded_at)
         // The invitation the office rejected shows when, and offers no answer.
         val rejected = row(digests().indexOf("inv-3005-alpha"))
         assertTrue(texts(rejected).toString(), texts(rejected).any { it.matches(Regex("Rejected by staff on \\d\\d/\\d\\d/\\d{4} .+")) })

@@ -51,8 +51,8 @@ fun Context.invitationDataTime(data: List<BookingInvitationListItem>, timeZone: 
 }
 /**
  * Elements that are not BookingModel, CommentModel or BookingInvitationListItem are left
- * untouched. A failed parse writes the previous element's converted value, as utcDate is shared
- * across iterations.
+ * untouched. For bookings and comments, a failed parse writes the previous element's converted
+ * value, as utcDate is shared across iterations.
  */
 fun <T> Context.updateDataTimeZone(data: List<T>, timeZone: String, arraylistBookings: ArrayList<T>, mServiceWithT: String = getString( R.string.service_date_with_t_z))
 {
@@ -91,13 +91,12 @@ fun <T> Context.updateDataTimeZone(data: List<T>, timeZone: String, arraylistBoo
 
           try {
               val mItem = data[i] as BookingInvitationListItem
-              // team_responded_at is always overwritten below, even when null. A null takes
-              // whatever utcDate last held.
+              // A null team_responded_at stays null.
               val mTeamRespondedAt = mItem.team_responded_at
               if(mTeamRespondedAt!=null)
               {
                   val mDate = sdfServiceWithT.parse(mTeamRespondedAt)!!
-                  utcDate = sdfOutput.format(mDate)
+                  (arraylistBookings[i] as BookingInvitationListItem).team_responded_at = sdfOutput.format(mDate)
               }
 
               // If parsing team_responded_at throws, this conversion is skipped and
@@ -111,7 +110,6 @@ fun <T> Context.updateDataTimeZone(data: List<T>, timeZone: String, arraylistBoo
           } catch (e: Exception) {
               e.printStackTrace()
           }
-          (arraylistBookings[i] as BookingInvitationListItem).team_responded_at = utcDate
       }
     }
 
