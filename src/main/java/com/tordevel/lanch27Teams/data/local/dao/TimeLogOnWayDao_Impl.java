@@ -8,6 +8,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.tordevel.lanch27Teams.data.local.entity.ClockInOut;
@@ -113,18 +114,16 @@ public final class TimeLogOnWayDao_Impl implements TimeLogOnWayDao {
     }, continuation);
   }
 
-  private Object update(final String _sql, final String arg,
-      final Continuation<? super Unit> continuation, final int... ids) {
+  /**
+   * Runs _sql with args bound as in query.
+   */
+  private Object update(final String _sql, final Continuation<? super Unit> continuation,
+      final Object... args) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
-        if (arg != null) {
-          _stmt.bindString(1, arg);
-        }
-        for (int i = 0; i < ids.length; i++) {
-          _stmt.bindLong(i + 2, ids[i]);
-        }
+        bind(_stmt, args);
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
@@ -138,21 +137,25 @@ public final class TimeLogOnWayDao_Impl implements TimeLogOnWayDao {
     }, continuation);
   }
 
+  private static void bind(final SupportSQLiteProgram program, final Object[] args) {
+    for (int i = 0; i < args.length; i++) {
+      if (args[i] instanceof Integer) {
+        program.bindLong(i + 1, (Integer) args[i]);
+      } else if (args[i] == null) {
+        program.bindNull(i + 1);
+      } else {
+        program.bindString(i + 1, (String) args[i]);
+      }
+    }
+  }
+
   /**
    * Runs _sql with args bound as 1..n (Integer as long, String as text) and reads every row.
    */
   private <T> Object query(final String _sql, final Function1<Cursor, T> reader,
       final Continuation<? super List<T>> continuation, final Object... args) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, args.length);
-    for (int i = 0; i < args.length; i++) {
-      if (args[i] instanceof Integer) {
-        _statement.bindLong(i + 1, (Integer) args[i]);
-      } else if (args[i] == null) {
-        _statement.bindNull(i + 1);
-      } else {
-        _statement.bindString(i + 1, (String) args[i]);
-      }
-    }
+    bind(_statement, args);
     return CoroutinesRoom.execute(__db, false, new Callable<List<T>>() {
       @Override
       public List<T> call() throws Exception {
@@ -237,7 +240,7 @@ public final class TimeLogOnWayDao_Impl implements TimeLogOnWayDao {
   @Override
   public Object updateTimeLogDB(final String mTotalTime, final int mBookingId,
       final Continuation<? super Unit> continuation) {
-    return update("UPDATE timelog SET TimeTotal= ? WHERE BookingId=?", mTotalTime, continuation,
+    return update("UPDATE timelog SET TimeTotal= ? WHERE BookingId=?", continuation, mTotalTime,
         mBookingId);
   }
 
@@ -269,22 +272,22 @@ public final class TimeLogOnWayDao_Impl implements TimeLogOnWayDao {
 
   @Override
   public Object onTheWayTable(final Continuation<? super Unit> continuation) {
-    return update("DELETE from onTheWay", null, continuation);
+    return update("DELETE from onTheWay", continuation);
   }
 
   @Override
   public Object timeLogTable(final Continuation<? super Unit> continuation) {
-    return update("DELETE from timeLog", null, continuation);
+    return update("DELETE from timeLog", continuation);
   }
 
   @Override
   public Object clockInOutTable(final Continuation<? super Unit> continuation) {
-    return update("DELETE from clockInOut", null, continuation);
+    return update("DELETE from clockInOut", continuation);
   }
 
   @Override
   public Object mapBoxTable(final Continuation<? super Unit> continuation) {
-    return update("DELETE from mapBoxData", null, continuation);
+    return update("DELETE from mapBoxData", continuation);
   }
 
   /**
