@@ -67,8 +67,9 @@ class ParentItemAdapter(private val itemList: List<CheckListMain>, private var a
             )
         // The nested list holds the subtasks of every task in this row's checklist. A null item
         // throws here.
-        childLayoutManager.initialPrefetchItemCount = item?.tasks?.flatMap { it.subtasks }!!.size
-        val childItemAdapter = item?.tasks?.flatMap { it.subtasks }?.let { ChildItemAdapter(it, activityTimeLog) }
+        val subtasks = item?.tasks?.flatMap { it.subtasks }
+        childLayoutManager.initialPrefetchItemCount = subtasks!!.size
+        val childItemAdapter = ChildItemAdapter(subtasks, activityTimeLog)
         parentViewHolder.childRecyclerView.layoutManager = childLayoutManager
         parentViewHolder.childRecyclerView.adapter = childItemAdapter
         parentViewHolder.childRecyclerView.setRecycledViewPool(viewPool)
